@@ -1,0 +1,31 @@
+package app.coroutines;
+
+import app.descriptor.DescriptorBuilder;
+import app.encoding.EncoderContext;
+import app.encoding.ObjectEncoder;
+
+/**
+ * Encoder with a descriptor of three numbered fields; it never writes output.
+ */
+public final class SimpleEventEncoder implements ObjectEncoder {
+    public static final SimpleEventEncoder INSTANCE = new SimpleEventEncoder();
+
+    static {
+        Class<ProtoField> firstField = ProtoField.class;
+        Class<ProtoField> secondField = ProtoField.class;
+        // The tags run 1 to 3 from the innermost call outward; a new field needs the next number.
+        DescriptorBuilder.build(DescriptorBuilder.annotate(ProtoField.class, DescriptorBuilder.withTag(DescriptorBuilder.annotate(secondField, DescriptorBuilder.withTag(DescriptorBuilder.annotate(firstField, new ProtoTag(1)), 2)), 3)));
+    }
+
+    // Always throws; no fields are written.
+    @Override
+    public final void encode(Object value, Object context) {
+        // A null value raises a NullPointerException through throw null; any other value raises
+        // ClassCastException.
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,12 @@
+package app.market.ui
+
+import com.peldeto.app.presentation.catalog.CatalogViewModel
+
+internal class FetchDealsTask(
+    private val model: CatalogViewModel
+) {
+    /**
+     * Requests a deals summary capped at 8 items per store.
+     */
+    suspend fun run() = model.dealRepo.getDealsSummary(limitPerStore = 8)
+}

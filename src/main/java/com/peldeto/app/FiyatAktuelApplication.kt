@@ -1,0 +1,11 @@
+package com.peldeto.app
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt needs this annotated Application to build its component before any injected activity
+ * starts.
+ */
+@HiltAndroidApp
+class FiyatAktuelApplication : Application()

@@ -1,0 +1,41 @@
+package com.peldeto.app.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.peldeto.app.data.local.entity.ReceiptRecordEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface ReceiptDao {
+    /**
+     * Newest first; ordering depends on purchaseDate sorting correctly as stored.
+     */
+    @Query("SELECT * FROM receipts ORDER BY purchaseDate DESC")
+    fun getAllReceipts(): Flow<List<ReceiptRecordEntity>>
+
+    @Query("SELECT * FROM receipts WHERE id = :id")
+    suspend fun getReceiptById(id: String): ReceiptRecordEntity?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertReceipt(receipt: ReceiptRecordEntity)
+
+    @Query("DELETE FROM receipts WHERE id = :id")
+    suspend fun deleteReceipt(id: String)
+
+    @Query("DELETE FROM receipts")
+    suspend fun clearAllReceipts()
+
+    /**
+     * SUM yields null, not zero, when the table is empty, so callers must default it.
+     */
+    @Query("SELECT SUM(totalSpent) FROM receipts")
+    fun getTotalSpent(): Flow<Double?>
+
+    /**
+     * Also null with no receipts; emits again after every change to the table.
+     */
+    @Query("SELECT SUM(totalSavingsDetected) FROM receipts")
+    fun getTotalSavings(): Flow<Double?>
+}

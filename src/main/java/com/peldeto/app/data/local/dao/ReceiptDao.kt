@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ReceiptDao {
     /**
-     * Newest first; ordering depends on purchaseDate sorting correctly as stored.
+     * Newest first; ordered by the timestamp stored with each receipt.
      */
-    @Query("SELECT * FROM receipts ORDER BY purchaseDate DESC")
+    @Query("SELECT * FROM receipts ORDER BY timestamp DESC")
     fun getAllReceipts(): Flow<List<ReceiptRecordEntity>>
 
     @Query("SELECT * FROM receipts WHERE id = :id")
@@ -30,12 +30,12 @@ interface ReceiptDao {
     /**
      * SUM yields null, not zero, when the table is empty, so callers must default it.
      */
-    @Query("SELECT SUM(totalSpent) FROM receipts")
+    @Query("SELECT SUM(totalAmount) FROM receipts")
     fun getTotalSpent(): Flow<Double?>
 
     /**
      * Also null with no receipts; emits again after every change to the table.
      */
-    @Query("SELECT SUM(totalSavingsDetected) FROM receipts")
+    @Query("SELECT SUM(potentialSavings) FROM receipts")
     fun getTotalSavings(): Flow<Double?>
 }

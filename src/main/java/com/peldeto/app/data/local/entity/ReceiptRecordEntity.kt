@@ -1,10 +1,14 @@
 package com.peldeto.app.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Kullanıcının yüklediği/taradığı fişlerin yerel kaydı.
  */
+@Entity(tableName = "receipts")
 data class ReceiptRecordEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val marketName: String,
     val totalAmount: Double,
     val potentialSavings: Double = 0.0,

@@ -31,9 +31,9 @@ class CartOptimizerRepositoryImpl(
         // singleMarket and twoMarket stay null when the backend omits them. absoluteMinimum never
         // does: an empty, incomplete basket stands in, with zero covered items out of items.size.
         CartOptimization(
-            singleMarket = response.singleMarketResult?.toDomain(),
-            twoMarket = response.twoMarketResult?.toDomain(),
-            absoluteMinimum = response.absoluteMinimumResult?.toDomain()
+            singleMarketResult = response.singleMarketResult?.toDomain(),
+            twoMarketResult = response.twoMarketResult?.toDomain(),
+            absoluteMinimumResult = response.absoluteMinimumResult?.toDomain()
                 ?: Basket("Mutlak Minimum", emptyList(), 0.0, false, 0, items.size, 0.0, emptyList(), emptyList()),
             recommendedOption = response.recommendedOption,
             recommendationReason = response.recommendationReason

@@ -21,7 +21,7 @@ class CatalogRepositoryImpl(
         return runCatching {
             // This mapping is the same as the one in fetchCatalog. A new Catalog or CatalogPage
             // field has to be added in both places.
-            api.getCatalogs(marketId = marketId).map { dto ->
+            api.getCatalogs(marketSlug = marketId).map { dto ->
                 Catalog(
                     id = dto.id,
                     marketId = dto.marketId,

@@ -35,30 +35,30 @@ class DealsRepositoryImpl(
                     // decimals. For example, 40.0 becomes 50.0. A product with no minPrice gets
                     // 35.0, giving 43.75.
                     val originalPrice = Math.round(minPrice * 1.25 * 100) / 100.0
-                    // discountPercent is fixed at 20 because 40.0 against 50.0 is exactly 20% off,
+                    // discountPercentage is fixed at 20 because 40.0 against 50.0 is exactly 20% off,
                     // which matches the 1.25 markup above. marketSlug is always "bim", even when
                     // cheapestMarket names another market.
                     DealProduct(
-                        id = product.id,
+                        canonicalId = product.id,
                         name = product.canonicalName,
                         brand = product.brand.orEmpty(),
                         category = product.category,
                         imageUrl = product.imageUrl,
                         currentPrice = minPrice,
-                        originalPrice = originalPrice,
-                        discountPercent = 20,
+                        normalPrice = originalPrice,
+                        discountPercentage = 20,
                         marketName = product.cheapestMarket ?: "BİM",
                         marketSlug = "bim",
-                        priceTrend = "FIRSAT"
+                        badge = "FIRSAT"
                     )
                 }
                 // The summary values are fixed to match the synthetic products above: the max
                 // discount is 20 and the total is the number of products taken.
                 DealsSummary(
-                    featuredMarketName = "BİM",
-                    totalDeals = dealProducts.size,
+                    championMarket = "BİM",
+                    totalDealsCount = dealProducts.size,
                     maxDiscountPercent = 20,
-                    products = dealProducts
+                    deals = dealProducts
                 )
             } else {
                 // Cache de boşsa hatayı fırlat

@@ -229,4 +229,10 @@ class ProductRepositoryImpl(
                 onFailure = { Result.failure(ex) }
             )
     }
+
+    /**
+     * The first page of all products, answered from the cache when the server is down.
+     */
+    override suspend fun getProducts(limit: Int): Result<List<Product>> =
+        searchProductsCached(null, null, null, 1, limit)
 }

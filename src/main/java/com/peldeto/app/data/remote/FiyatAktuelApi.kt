@@ -32,8 +32,8 @@ interface FiyatAktuelApi {
 
     @GET("products/search")
     suspend fun searchProducts(
-        @Query("q") query: String,
-        @Query("category") category: String,
+        @Query("q") query: String?,
+        @Query("category") category: String?,
         @Query("market") market: String? = null,
         @Query("page") page: Int,
         @Query("limit") limit: Int,

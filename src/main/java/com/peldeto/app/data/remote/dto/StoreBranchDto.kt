@@ -1,7 +1,7 @@
 package com.peldeto.app.data.remote.dto
 
 import com.peldeto.app.domain.model.StoreBranch
-import c3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields without an annotation map to JSON keys of the same name; the annotated ones take the

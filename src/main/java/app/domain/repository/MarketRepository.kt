@@ -1,0 +1,7 @@
+package app.domain.repository
+
+import com.peldeto.app.domain.model.Market
+
+interface MarketRepository {
+    suspend fun getMarkets(): Result<List<Market>>
+}

@@ -11,7 +11,7 @@ resargs=
 for a in aars/*.aar; do
   n=$(basename "$a" .aar)
   if unzip -l "$a" classes.jar >/dev/null 2>&1; then
-    unzip -p "$a" classes.jar > aar.jar && { unzip -o -q aar.jar -d classes -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]; }
+    unzip -p "$a" classes.jar > aar.jar && { unzip -o -q aar.jar -d classes -x META-INF/MANIFEST.MF 2>/dev/null || [ $? = 11 ]; }
   fi
   d=aar-res/$n
   rm -rf "$d" && mkdir -p "$d"

@@ -70,7 +70,7 @@ class ServiceFactory(
                             api = component.provider1.get() as FiyatAktuelApi
                         )
                         // The API instance is passed through m0_2.b before being returned.
-                        2 -> ApiClient.api.also { m0_2.b(it) }
+                        2 -> ApiClient.getApi().also { m0_2.b(it) }
                         // Takes both the API and a DAO from the database, so provider0 is opened
                         // when this is first built.
                         3 -> ProductRepositoryImpl(
@@ -108,15 +108,14 @@ class ServiceFactory(
                     // View model bindings; each asks the component for its repositories, so they
                     // must be created before any view model needs them.
                     when (index) {
-                        // Receives the receipt DAO under the name savingsDao, so budget data comes
-                        // from the receipt table.
+                        // Receives the receipt DAO, so budget data comes from the receipt table.
                         0 -> BudgetViewModel(
-                            savingsDao = (component.provider0.get() as FiyatAktuelDatabase).receiptDao().also { m0_2.b(it) },
-                            appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                            receiptDao = (component.provider0.get() as FiyatAktuelDatabase).receiptDao().also { m0_2.b(it) },
+                            context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                         )
                         1 -> CartViewModel(
-                            cartOptimizerRepository = component.provider2.get() as CartOptimizerRepository,
-                            productRepository = component.provider3.get() as ProductRepository,
+                            cartRepo = component.provider2.get() as CartOptimizerRepository,
+                            productRepo = component.provider3.get() as ProductRepository,
                             cartDao = (component.provider0.get() as FiyatAktuelDatabase).cartDao().also { m0_2.b(it) }
                         )
                         // Depends on four singleton slots; changing index 3 to 6 breaks this and

@@ -2,6 +2,8 @@ package app.budget.receipts;
 
 import androidx.camera.core.impl.g_2;
 
+import com.peldeto.app.data.local.entity.ReceiptRecordEntity;
+
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -12,16 +14,16 @@ import java.util.List;
 public final class BudgetUiState {
     public final boolean isBudgetExceeded;
     public final boolean isLoading;
-    public final List categoryExpenses;
-    public final List marketExpenses;
+    public final List<CategoryExpense> categoryExpenses;
+    public final List<MarketExpense> marketExpenses;
     public final double monthlyLimit;
-    public final List receipts;
+    public final List<ReceiptRecordEntity> receipts;
     public final double remainingBudget;
     public final float spendingProgress;
     public final double totalSavings;
     public final double totalSpent;
 
-    public BudgetUiState(double monthlyLimit, double totalSpent, double totalSavings, double remainingBudget, float spendingProgress, List receipts, List categoryExpenses, List marketExpenses, boolean isLoading, boolean isBudgetExceeded) {
+    public BudgetUiState(double monthlyLimit, double totalSpent, double totalSavings, double remainingBudget, float spendingProgress, List<ReceiptRecordEntity> receipts, List<CategoryExpense> categoryExpenses, List<MarketExpense> marketExpenses, boolean isLoading, boolean isBudgetExceeded) {
         Intrinsics.checkNotNullParameter(receipts, "receipts");
         Intrinsics.checkNotNullParameter(categoryExpenses, "categoryExpenses");
         Intrinsics.checkNotNullParameter(marketExpenses, "marketExpenses");

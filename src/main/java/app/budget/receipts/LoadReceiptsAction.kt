@@ -14,9 +14,7 @@ class LoadReceiptsAction(
         // coroutine. Each emission replaces the whole receipts list in the UI state.
         viewModel.receiptDao.getAllReceipts()
             .collect { receipts ->
-                viewModel.budgetUiState = viewModel.budgetUiState.copy(
-                    receipts = receipts,
-                )
+                viewModel.applyReceipts(receipts)
             }
     }
 }

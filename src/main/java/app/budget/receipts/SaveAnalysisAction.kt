@@ -42,14 +42,14 @@ class SaveAnalysisAction(
         // unmatched give 8. The timestamp is the moment of saving, not the date on the receipt.
         val record = ReceiptRecordEntity(
             id = UUID.randomUUID().toString(),
-            originalMarket = analysis.detectedMarket,
-            userPaidAmount = analysis.userTotalPaid,
+            marketName = analysis.detectedMarket,
+            totalAmount = analysis.userTotalPaid,
             potentialSavings = analysis.potentialSavings,
             cheapestMarket = analysis.cheapestMarket,
-            matchedItemsCount = analysis.matchedItemsCount,
-            totalItemsCount = analysis.matchedItemsCount + analysis.unmatchedItemsCount,
+            matchedCount = analysis.matchedItemsCount,
+            itemCount = analysis.matchedItemsCount + analysis.unmatchedItemsCount,
             timestamp = System.currentTimeMillis(),
-            itemsSummary = "${analysis.matchedItems.size} kalem ürün analiz edildi",
+            rawTextSummary = "${analysis.matchedItems.size} kalem ürün analiz edildi",
             category = category,
             savingsMessage = analysis.savingsMessage,
         )

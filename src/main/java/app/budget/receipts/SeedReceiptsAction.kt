@@ -24,14 +24,14 @@ class SeedReceiptsAction(
         // 1, 3 and 7 days before now.
         val sample1 = ReceiptRecordEntity(
             id = UUID.randomUUID().toString(),
-            originalMarket = "BİM",
-            userPaidAmount = 476.50,
+            marketName = "BİM",
+            totalAmount = 476.50,
             potentialSavings = 52.0,
             cheapestMarket = "BİM",
-            matchedItemsCount = 6,
-            totalItemsCount = 6,
+            matchedCount = 6,
+            itemCount = 6,
             timestamp = currentTimeMillis - 1000L * 60 * 60 * 24,
-            itemsSummary = "Dost Süt, Efsane Pirinç, Aknaz Peynir",
+            rawTextSummary = "Dost Süt, Efsane Pirinç, Aknaz Peynir",
             category = "Temel Gıda",
             savingsMessage = "BİM'den alışveriş yaparak en uygun fiyatı yakaladınız!",
         )
@@ -39,28 +39,28 @@ class SeedReceiptsAction(
         // Seven of the eight items are matched here, so the record shows a partial match.
         val sample2 = ReceiptRecordEntity(
             id = UUID.randomUUID().toString(),
-            originalMarket = "A101",
-            userPaidAmount = 745.80,
+            marketName = "A101",
+            totalAmount = 745.80,
             potentialSavings = 84.50,
             cheapestMarket = "ŞOK",
-            matchedItemsCount = 7,
-            totalItemsCount = 8,
+            matchedCount = 7,
+            itemCount = 8,
             timestamp = currentTimeMillis - 1000L * 60 * 60 * 24 * 3,
-            itemsSummary = "Çiçeğim Deterjan, Mistral Kağıt, Birşah Yoğurt",
+            rawTextSummary = "Çiçeğim Deterjan, Mistral Kağıt, Birşah Yoğurt",
             category = "Temizlik & Hijyen",
             savingsMessage = "Bu sepette ŞOK tercih edilseydi 84.50 ₺ tasarruf edilebilirdi.",
         )
 
         val sample3 = ReceiptRecordEntity(
             id = UUID.randomUUID().toString(),
-            originalMarket = "Migros",
-            userPaidAmount = 1227.70,
+            marketName = "Migros",
+            totalAmount = 1227.70,
             potentialSavings = 145.0,
             cheapestMarket = "Tarım Kredi",
-            matchedItemsCount = 10,
-            totalItemsCount = 11,
+            matchedCount = 10,
+            itemCount = 11,
             timestamp = currentTimeMillis - 1000L * 60 * 60 * 24 * 7,
-            itemsSummary = "Uzman Kasap Kıyma, Yudum Yağ, Çaykur Çay",
+            rawTextSummary = "Uzman Kasap Kıyma, Yudum Yağ, Çaykur Çay",
             category = "Kahvaltılık & Şarküteri",
             savingsMessage = "Tarım Kredi bu sepette 145.0 ₺ daha avantajlıydı.",
         )

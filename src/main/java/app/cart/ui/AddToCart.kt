@@ -20,8 +20,8 @@ class AddToCart(
                 viewModel.cartDao.insertCartItem(
                     CartItemEntity(
                         productId = productId,
-                        productName = productName,
-                        category = null,
+                        canonicalName = productName,
+                        brand = null,
                         quantity = newQty,
                         estimatedPrice = price,
                         imageUrl = imageUrl,

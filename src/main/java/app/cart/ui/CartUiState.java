@@ -1,5 +1,6 @@
 package app.cart.ui;
 
+import com.peldeto.app.domain.model.CartItem;
 import com.peldeto.app.domain.model.CartOptimization;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * compare snapshots by value.
  */
 public final class CartUiState {
-    public final List items;
+    public final List<CartItem> items;
     public final boolean isOptimizing;
     public final boolean isLoadingSample;
     public final CartOptimization optimization;
@@ -20,7 +21,7 @@ public final class CartUiState {
      * items must not be null; optimization and errorMessage may be null.
      */
     public CartUiState(
-        List items,
+        List<CartItem> items,
         boolean isOptimizing,
         boolean isLoadingSample,
         CartOptimization optimization,

@@ -16,13 +16,13 @@ class ChangeItemQuantity(
                 if (newQty <= 0) {
                     viewModel.cartDao.deleteCartItem(productId)
                 } else {
-                    // The row is rewritten with the new quantity; category is set to null, not
-                    // copied from the existing item.
+                    // The row is rewritten with the new quantity; brand is set to null, not copied
+                    // from the existing item.
                     viewModel.cartDao.insertCartItem(
                         CartItemEntity(
                             productId = productId,
-                            productName = existing.productName,
-                            category = null,
+                            canonicalName = existing.productName,
+                            brand = null,
                             quantity = newQty,
                             estimatedPrice = existing.estimatedPrice,
                             imageUrl = existing.imageUrl,

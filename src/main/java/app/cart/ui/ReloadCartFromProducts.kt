@@ -20,8 +20,8 @@ class ReloadCartFromProducts(
                     viewModel.cartDao.insertCartItem(
                         CartItemEntity(
                             productId = product.id,
-                            productName = product.canonicalName,
-                            category = product.brand,
+                            canonicalName = product.canonicalName,
+                            brand = product.brand,
                             quantity = 1,
                             estimatedPrice = product.minPrice ?: 50.0,
                             imageUrl = product.imageUrl,

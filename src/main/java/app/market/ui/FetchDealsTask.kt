@@ -6,7 +6,7 @@ internal class FetchDealsTask(
     private val model: CatalogViewModel
 ) {
     /**
-     * Requests a deals summary capped at 8 items per store.
+     * Requests a deals summary capped at 8 deals.
      */
-    suspend fun run() = model.dealRepo.getDealsSummary(limitPerStore = 8)
+    suspend fun run() = model.dealRepo.getDealsSummary(limit = 8)
 }

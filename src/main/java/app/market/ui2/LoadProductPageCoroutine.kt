@@ -2,14 +2,14 @@ package app.market.ui2
 
 import com.peldeto.app.presentation.market.MarketProductsViewModel
 
-private suspend fun MarketProductsViewModel.loadProductPage(
+suspend fun MarketProductsViewModel.loadProductPage(
     marketSlug: String,
     query: String,
     page: Int,
 ) {
     _uiState.value = _uiState.value.copy(isLoadingMore = true)
 
-    val result = productRepo.searchProductsPage(marketSlug, query, page, 50)
+    val result = productRepo.searchProductsPage(query, marketSlug, page, 50)
     if (result.isFailure) {
         // Failure keeps products and currentPage, so this page can be requested again.
         _uiState.value = _uiState.value.copy(isLoadingMore = false)

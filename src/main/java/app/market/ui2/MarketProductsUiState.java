@@ -1,12 +1,14 @@
 package app.market.ui2;
 
+import com.peldeto.app.domain.model.Product;
+
 import java.util.List;
 
 public final class MarketProductsUiState {
     public final String query;
     public final boolean isLoading;
     public final boolean isLoadingMore;
-    public final List products;
+    public final List<Product> products;
     public final int totalCount;
     public final int currentPage;
     public final boolean canLoadMore;
@@ -15,7 +17,7 @@ public final class MarketProductsUiState {
     /**
      * Query and products must be non-null; errorMessage may be null, meaning no error.
      */
-    public MarketProductsUiState(String query, boolean z, boolean z10, List list, int i4, int i8, boolean z11, String str) {
+    public MarketProductsUiState(String query, boolean z, boolean z10, List<Product> list, int i4, int i8, boolean z11, String str) {
         W3.k_2.f(query, "query");
         W3.k_2.f(list, "products");
         this.query = query;

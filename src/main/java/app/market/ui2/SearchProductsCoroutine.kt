@@ -2,7 +2,7 @@ package app.market.ui2
 
 import com.peldeto.app.presentation.market.MarketProductsViewModel
 
-private suspend fun MarketProductsViewModel.searchProducts(
+suspend fun MarketProductsViewModel.searchProducts(
     marketSlug: String,
     query: String,
 ) {
@@ -10,7 +10,7 @@ private suspend fun MarketProductsViewModel.searchProducts(
 
     // Blank or whitespace-only slugs are passed as null.
     val slugOrNull = if (marketSlug.isBlank()) null else marketSlug
-    val result = productRepo.searchProductsPage(slugOrNull, query, 1, 50)
+    val result = productRepo.searchProductsPage(query, slugOrNull, 1, 50)
 
     if (result.isFailure) {
         // Failure empties products and totalCount so earlier results are not shown with the error.

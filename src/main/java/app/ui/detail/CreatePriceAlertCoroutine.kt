@@ -2,7 +2,7 @@ package app.ui.detail
 
 import com.peldeto.app.presentation.detail.ProductDetailViewModel
 
-private suspend fun ProductDetailViewModel.createPriceAlert(
+suspend fun ProductDetailViewModel.createPriceAlert(
     productId: String,
     targetPrice: Double,
 ) {

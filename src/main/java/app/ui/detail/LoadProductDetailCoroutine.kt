@@ -4,7 +4,7 @@ import com.peldeto.app.domain.model.PriceMetrics
 import com.peldeto.app.domain.model.ProductDetail
 import com.peldeto.app.presentation.detail.ProductDetailViewModel
 
-private suspend fun ProductDetailViewModel.loadProductDetail(productId: String) {
+suspend fun ProductDetailViewModel.loadProductDetail(productId: String) {
     _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
 
     val productResult: Result<ProductDetail> = productRepo.loadProductDetail(productId)

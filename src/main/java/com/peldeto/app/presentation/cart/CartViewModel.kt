@@ -2,8 +2,8 @@ package com.peldeto.app.presentation.cart
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.CartOptimizerRepository
-import repository.ProductRepository
+import app.domain.repository.CartOptimizerRepository
+import app.domain.repository.ProductRepository
 import app.cart.ui.AddToCart
 import app.cart.ui.AnalyzeCart
 import app.cart.ui.CartUiState
@@ -38,29 +38,29 @@ class CartViewModel @Inject constructor(
     }
 
     private fun loadCartFromRoom() {
-        viewModelScope.launch { ObserveCartItems(this@CartViewModel) }
+        viewModelScope.launch { ObserveCartItems(this@CartViewModel)() }
     }
 
     fun fillSampleCart() {
         // Replaces the cart contents with items built from the product repository.
-        viewModelScope.launch { ReloadCartFromProducts(this@CartViewModel) }
+        viewModelScope.launch { ReloadCartFromProducts(this@CartViewModel)() }
     }
 
     fun addItem(productId: String, productName: String, price: Double, imageUrl: String? = null) {
-        viewModelScope.launch { AddToCart(this@CartViewModel, productId, productName, price, imageUrl) }
+        viewModelScope.launch { AddToCart(this@CartViewModel, productId, productName, price, imageUrl)() }
     }
 
     fun removeItem(productId: String) {
-        viewModelScope.launch { RemoveCartItem(this@CartViewModel, productId) }
+        viewModelScope.launch { RemoveCartItem(this@CartViewModel, productId)() }
     }
 
     fun updateQuantity(productId: String, delta: Int) {
         // Delta is passed before productId here, the reverse of this method's own parameter order.
-        viewModelScope.launch { ChangeItemQuantity(this@CartViewModel, delta, productId) }
+        viewModelScope.launch { ChangeItemQuantity(this@CartViewModel, delta, productId)() }
     }
 
     fun clearCart() {
-        viewModelScope.launch { ClearCart(this@CartViewModel) }
+        viewModelScope.launch { ClearCart(this@CartViewModel)() }
     }
 
     fun optimizeCart() {
@@ -68,6 +68,6 @@ class CartViewModel @Inject constructor(
         // An empty cart is never sent for analysis; the check reads the current state snapshot
         // before launching.
         if (items.isEmpty()) return
-        viewModelScope.launch { AnalyzeCart(this@CartViewModel) }
+        viewModelScope.launch { AnalyzeCart(this@CartViewModel)() }
     }
 }

@@ -1,0 +1,55 @@
+package com.peldeto.app.presentation.receipt
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.budget.receipt.ReceiptScannerUiState
+import app.domain.repository.ReceiptRepository
+import com.peldeto.app.domain.model.ReceiptRawItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+/**
+ * Receipt scanner: the text read from a receipt becomes its lines, which the server compares with
+ * every market.
+ */
+class ReceiptScannerViewModel(
+    repository: ReceiptRepository,
+    val appContext: Context,
+) : ViewModel() {
+    val receiptRepo = repository
+
+    val _uiState = MutableStateFlow(ReceiptScannerUiState())
+    val uiState: StateFlow<ReceiptScannerUiState> = _uiState.asStateFlow()
+
+    /**
+     * The first line that is not an item names the store; an item line ends in its price, e.g.
+     * "SUT 1L  24,90".
+     */
+    fun analyzeText(text: String) {
+        val lines = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
+        val items = lines.mapNotNull { line ->
+            ITEM_LINE.matchEntire(line)?.let { ReceiptRawItem(it.groupValues[1].trim(), it.groupValues[2].replace(',', '.').toDouble()) }
+        }
+        val storeName = lines.firstOrNull { !ITEM_LINE.matches(it) }.orEmpty()
+        if (items.isEmpty()) {
+            _uiState.value = ReceiptScannerUiState(false, false, text, null, "Fişte ürün satırı bulunamadı.")
+            return
+        }
+        _uiState.value = ReceiptScannerUiState(false, true, text, null, null)
+        viewModelScope.launch {
+            val result = receiptRepo.analyzeReceipt(storeName, LocalDate.now().toString(), items)
+            _uiState.value = ReceiptScannerUiState(
+                false, false, text, result.getOrNull(),
+                if (result.isFailure) "Fiş analiz edilemedi." else null,
+            )
+        }
+    }
+
+    private companion object {
+        val ITEM_LINE = Regex("""(.*\D)\s+\*?(\d+[.,]\d{2})""")
+    }
+}

@@ -97,7 +97,6 @@ final class Data {
         InputStream json = Objects.requireNonNull(Data.class.getResourceAsStream("/stubserver/data.json"),
             "/stubserver/data.json is not on the classpath");
         try (Reader in = new InputStreamReader(json, StandardCharsets.UTF_8)) {
-            // Gson reads leniently, so the comment line at the top of data.json is allowed.
             return GSON.fromJson(in, Data.class);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

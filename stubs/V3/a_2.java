@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (a = invoke).
 package V3;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -41,4 +41,9 @@ public final class g_2 {
     public static String t(Object[] args, int count, Locale locale, String format, String suffix) {
         return String.format(locale, format, Arrays.copyOf(args, count)) + suffix;
     }
+
+    /** Updater.set's compound-key-hash branch: remember the hash and apply it to the node. */
+    public static void w(int hash, Object composer, int value, Object setter) {
+        carrier.Runtime.setKeyHash(composer, value, setter);
+    }
 }

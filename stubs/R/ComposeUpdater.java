@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater (set, arguments in the decompiled order) under the name R.ComposeUpdater.
+package R;
+
+public final class ComposeUpdater {
+    public static void set(Object composer, Object setter, Object value) {
+        carrier.Runtime.set(composer, setter, value);
+    }
+}

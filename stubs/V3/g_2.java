@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name V3.g_2 (e = invoke).
+package V3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object e(Object p0, Object p1, Object p2, Object p3);
+
+    /** Real callers reach e; a real composer among the arguments arrives as its carrier. */
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return e(carrier.Carriers.wrap(p0), carrier.Carriers.wrap(p1), carrier.Carriers.wrap(p2), carrier.Carriers.wrap(p3));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name Z.a_2 (key, block, tracked).
+package Z;
+
+public final class a_2 extends carrier.LambdaCarrier {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name d0.ModifierLayout.
+package d0;
+
+public final class ModifierLayout {
+    public static carrier.ModifierCarrier materialize(Object composer, Object modifier) {
+        return carrier.ModifierCarrier.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (carried by carrier.ScopeCarrier).
+package k4;
+
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
+}

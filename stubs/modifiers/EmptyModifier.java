@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifiers.EmptyModifier.
+package modifiers;
+
+public final class EmptyModifier extends carrier.ModifierCarrier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

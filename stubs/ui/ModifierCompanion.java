@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.ModifierCompanion.
+package ui;
+
+public final class ModifierCompanion extends carrier.ModifierCarrier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

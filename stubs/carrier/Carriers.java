@@ -11,6 +11,10 @@ public final class Carriers {
     private static final List<Class<?>> TYPES = new ArrayList<>();
     private static final List<Function<Object, Object>> WRAPPERS = new ArrayList<>();
 
+    static {
+        Registry.init();
+    }
+
     /** Real values of this type reach the decompiled code as wrapper.apply(value). */
     public static synchronized void register(Class<?> realType, Function<Object, Object> wrapper) {
         TYPES.add(realType);

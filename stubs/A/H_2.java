@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.lazy.LazyListState
+package A;
+
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.lazy.LazyItemScope (invented name)
+package A;
+
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.lazy.LazyItemScope
+package A;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy
+package A0;
+
+public class J_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.layout.ContentScale
+package A0;
+
+public class M {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.NoWhenBranchMatchedException
+package A2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.pager.PagerState
+package C;
+
+public interface e_2 {
+}

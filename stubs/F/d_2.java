@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShape
+package F;
+
+public class d_2 {
+}

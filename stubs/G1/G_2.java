@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.navigation.NavGraphBuilder
+package G1;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.navigation.NamedNavArgument
+package G1;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.semantics.CollectionInfo
+package J0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package J3;
+
+public class Function {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.Pair
+package J3;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.Triple
+package J3;
+
+public class n_2 {
+}

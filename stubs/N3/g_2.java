@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.coroutines.CoroutineContext.Element
+package N3;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.coroutines.CoroutineContext.Key
+package N3;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.compose.AsyncImagePainter.State.Loading
+package T1;
+
+public class h {
+}

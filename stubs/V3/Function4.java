@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package V3;
+
+public interface Function4 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.firebase.encoders.FieldDescriptor
+package W2;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.firebase.encoders.ObjectEncoder
+package W2;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package W3;
+
+public class Lambda {
+}

@@ -1,0 +1,6 @@
+// SHELL (stand-in): ?
+package androidx.camera.camera2.interop;
+
+public class CaptureRequestOptions {
+    public static Object Builder;
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package androidx.camera.core;
+
+public class CameraX {
+}

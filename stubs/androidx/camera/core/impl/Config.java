@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package androidx.camera.core.impl;
+
+public class Config {
+}

@@ -1,0 +1,6 @@
+// SHELL (stand-in): ?
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package androidx.compose.foundation.layout.b_2;
+
+public class a {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package androidx.lifecycle;
+
+public class g0_2 {
+}

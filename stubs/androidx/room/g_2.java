@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package androidx.room;
+
+public interface g_2 {
+}

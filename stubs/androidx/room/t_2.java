@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package androidx.room;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.animation.AnimatedContentScope
+package animation;
+
+public class AnimatedScope {
+}

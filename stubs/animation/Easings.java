@@ -1,0 +1,6 @@
+// SHELL (stand-in): androidx.compose.animation.core.EasingKt
+package animation;
+
+public class Easings {
+    public static Object linear;
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package app.api.tasks;
+
+public class ListenerKey {
+}

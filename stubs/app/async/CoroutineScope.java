@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlinx.coroutines.CoroutineScope
+package app.async;
+
+public class CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package app.barcode;
+
+public class Analyzer {
+}

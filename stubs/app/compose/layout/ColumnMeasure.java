@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.ColumnMeasurePolicy
+package app.compose.layout;
+
+public class ColumnMeasure {
+}

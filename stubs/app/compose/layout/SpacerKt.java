@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.SpacerKt
+package app.compose.layout;
+
+public class SpacerKt {
+}

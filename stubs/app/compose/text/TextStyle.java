@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.text.TextStyle
+package app.compose.text;
+
+public class TextStyle {
+}

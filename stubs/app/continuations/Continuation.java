@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.coroutines.Continuation
+package app.continuations;
+
+public class Continuation {
+}

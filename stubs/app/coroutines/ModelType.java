@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package app.coroutines;
+
+public class ModelType {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.gson.internal.reflect.ReflectionHelper.RecordHelper
+package app.coroutines;
+
+public class ReflectionAccessor {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.ScrollKt
+package app.coroutines;
+
+public class ScrollModifiers {
+}

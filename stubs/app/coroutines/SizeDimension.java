@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.size.Dimension
+package app.coroutines;
+
+public class SizeDimension {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.firebase.encoders.ObjectEncoderContext
+package app.encoding;
+
+public class EncoderContext {
+}

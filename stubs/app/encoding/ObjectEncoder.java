@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.firebase.encoders.ObjectEncoder (implemented by ML Kit logging encoders)
+package app.encoding;
+
+public interface ObjectEncoder {
+}

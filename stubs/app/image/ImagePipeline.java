@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.RealImageLoader (ImageLoader; ProductDatabaseHelper kind 20 = coil.request.RequestService(imageLoader, systemCallbacks, logger))
+package app.image;
+
+public class ImagePipeline {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.util.LimitedFileDescriptorHardwareBitmapService
+package app.imageutil;
+
+public class LimitedFdHardwareBitmapPolicy {
+}

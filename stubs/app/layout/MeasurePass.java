@@ -1,0 +1,8 @@
+// SHELL (stand-in): ?
+package app.layout;
+
+public class MeasurePass {
+    public boolean isReady() {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.layout.MeasureResult
+package app.layout;
+
+public interface Measurement {
+}

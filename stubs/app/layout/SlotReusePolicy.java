@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+package app.layout;
+
+public interface SlotReusePolicy {
+}

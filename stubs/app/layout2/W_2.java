@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package app.layout2;
+
+public class W_2 {
+}

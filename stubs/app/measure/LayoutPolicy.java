@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy
+package app.measure;
+
+public class LayoutPolicy {
+}

@@ -1,0 +1,6 @@
+// SHELL (stand-in): ?
+package app.navigation;
+
+public class NavItem {
+    public String route;
+}

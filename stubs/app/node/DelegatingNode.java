@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.node.DelegatingNode
+package app.node;
+
+public class DelegatingNode {
+}

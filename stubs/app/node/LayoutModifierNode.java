@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.node.LayoutModifierNode
+package app.node;
+
+public interface LayoutModifierNode {
+}

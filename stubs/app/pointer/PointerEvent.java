@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.input.pointer.PointerEvent
+package app.pointer;
+
+public class PointerEvent {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.input.pointer.PointerEventPass
+package app.pointer;
+
+public class PointerEventPass {
+}

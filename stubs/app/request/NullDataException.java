@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.request.NullRequestDataException
+package app.request;
+
+public class NullDataException {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.request.Parameters
+package app.request;
+
+public class RequestParameters {
+}

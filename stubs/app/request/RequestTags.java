@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.request.Tags
+package app.request;
+
+public class RequestTags {
+}

@@ -1,0 +1,6 @@
+// SHELL (stand-in): coil.size.Scale
+package app.size;
+
+public class ScaleMode {
+    public static Object FIT;
+}

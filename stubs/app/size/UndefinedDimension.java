@@ -1,0 +1,6 @@
+// SHELL (stand-in): coil.size.Dimension.Undefined
+package app.size;
+
+public class UndefinedDimension {
+    public static app.size.UndefinedDimension INSTANCE;
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package app.state2;
+
+public class AbsentState {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.material3.Typography
+package app.theme;
+
+public class TextStyles {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.android.datatransport.runtime.TransportContext
+package app.transport;
+
+public class BackendContext {
+}

@@ -1,0 +1,6 @@
+// SHELL (stand-in): ?
+package app.ui.screens;
+
+public class ReceiptListState {
+    public Object receipts;
+}

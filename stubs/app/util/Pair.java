@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.Pair
+package app.util;
+
+public class Pair {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlin.reflect.KProperty
+package c4;
+
+public class d_2 {
+}

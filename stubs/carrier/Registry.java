@@ -1,0 +1,16 @@
+// Which real values reach the decompiled code as which carrier (receiver scopes and the like): each
+// line registers one real type with the function that wraps it.
+package carrier;
+
+final class Registry {
+    static {
+        // Layout, lists, pager, drawing scopes.
+
+        // Material, text, graphics.
+
+        // Navigation, images, platform.
+    }
+
+    static void init() {
+    }
+}

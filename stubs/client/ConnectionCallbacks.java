@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks
+package client;
+
+public class ConnectionCallbacks {
+}

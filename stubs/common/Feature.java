@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.android.gms.common.Feature
+package common;
+
+public class Feature {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.android.gms.common.api.Result
+package common;
+
+public class Result {
+}

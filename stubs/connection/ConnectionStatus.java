@@ -1,0 +1,6 @@
+// SHELL (stand-in): com.google.android.gms.common.ConnectionResult
+package connection;
+
+public class ConnectionStatus {
+    public static Object SUCCESS;
+}

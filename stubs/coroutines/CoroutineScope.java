@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlinx.coroutines.CoroutineScope
+package coroutines;
+
+public class CoroutineScope {
+}

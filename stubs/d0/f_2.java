@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.Alignment.Vertical
+package d0;
+
+public class f_2 {
+}

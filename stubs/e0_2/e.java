@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package e0_2;
+
+public class e {
+}

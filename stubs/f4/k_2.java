@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlinx.coroutines.ChildHandle
+package f4;
+
+public class k_2 {
+}

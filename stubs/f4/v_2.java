@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlinx.coroutines.CoroutineScope
+package f4;
+
+public class v_2 {
+}

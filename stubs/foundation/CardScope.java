@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.ColumnScope
+package foundation;
+
+public class CardScope {
+}

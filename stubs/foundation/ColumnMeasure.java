@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.ColumnMeasurePolicy
+package foundation;
+
+public class ColumnMeasure {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues (impl PaddingValuesImpl)
+package foundation;
+
+public class PaddingInsets {
+}

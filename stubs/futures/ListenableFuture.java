@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.common.util.concurrent.ListenableFuture
+package futures;
+
+public class ListenableFuture {
+}

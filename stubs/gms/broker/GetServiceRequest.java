@@ -1,0 +1,5 @@
+// SHELL (stand-in): ?
+package gms.broker;
+
+public class GetServiceRequest {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): coil.compose.SubcomposeAsyncImageScope
+package image;
+
+public class ImageSlotScope {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks
+package internal;
+
+public class ConnectionListener {
+}

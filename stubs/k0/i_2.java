@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.graphics.AndroidPath
+package k0;
+
+public class i_2 {
+}

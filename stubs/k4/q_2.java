@@ -1,0 +1,5 @@
+// SHELL (stand-in): kotlinx.coroutines.internal.ScopeCoroutine
+package k4;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.RowMeasurePolicy
+package layout;
+
+public class RowMeasurePolicy {
+}

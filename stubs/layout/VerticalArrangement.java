@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement$Vertical
+package layout;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.lazy.LazyItemScope (impl LazyItemScopeImpl)
+package lazylist;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.graphics.drawscope.Stroke
+package m0;
+
+public class h {
+}

@@ -1,0 +1,8 @@
+// SHELL (stand-in): androidx.compose.material3.AppBarKt
+package material;
+
+public class AppBars {
+    public static Object topAppBar(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+}

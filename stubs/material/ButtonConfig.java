@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.material3.CardElevation
+package material;
+
+public class ButtonConfig {
+}

@@ -1,0 +1,28 @@
+// SHELL (stand-in): androidx.compose.material3.IconKt
+package material;
+
+public class Icon {
+    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+
+    public static Object draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+
+    public static Object show(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+
+    public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+
+    public static Object render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+
+    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+}

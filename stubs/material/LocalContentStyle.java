@@ -1,0 +1,8 @@
+// SHELL (stand-in): androidx.compose.material3.TypographyKt
+package material;
+
+public class LocalContentStyle {
+    public static runtime.CompositionLocalKey Key;
+
+    public static Object key;
+}

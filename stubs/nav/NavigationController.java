@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.navigation.NavHostController
+package nav;
+
+public class NavigationController {
+}

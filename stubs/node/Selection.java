@@ -1,0 +1,6 @@
+// SHELL (stand-in): androidx.compose.ui.node.LookaheadDelegate
+package node;
+
+public class Selection {
+    public Object label;
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): okhttp3.OkHttpClient
+package o4;
+
+public class y_2 {
+}

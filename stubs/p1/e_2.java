@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+package p1;
+
+public interface e_2 {
+}

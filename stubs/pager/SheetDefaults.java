@@ -1,0 +1,6 @@
+// SHELL (stand-in): (unresolved Dp constant holder)
+package pager;
+
+public class SheetDefaults {
+    public static float peekHeight;
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector (invented name)
+package q0;
+
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.runtime.StaticProvidableCompositionLocal (ProvidableCompositionLocal/CompositionLocal)
+package runtime;
+
+public class ColorKey {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.animation.AnimatedVisibilityScope (invented name)
+package s;
+
+public class VisibilityScope {
+}

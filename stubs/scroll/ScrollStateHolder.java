@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.ScrollState
+package scroll;
+
+public class ScrollStateHolder {
+}

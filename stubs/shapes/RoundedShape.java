@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShape
+package shapes;
+
+public class RoundedShape {
+}

@@ -1,0 +1,8 @@
+// SHELL (stand-in): kotlin.text.StringsKt
+package text;
+
+public class PriceParser {
+    public static Double parsePrice(Object p0) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.text.TextStyle
+package text;
+
+public class TypeStyle {
+}

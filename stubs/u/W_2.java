@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.IndicationNodeFactory
+package u;
+
+public class W_2 {
+}

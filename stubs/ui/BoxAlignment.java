@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.Alignment (BiasAlignment)
+package ui;
+
+public class BoxAlignment {
+}

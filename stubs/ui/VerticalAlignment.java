@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.Alignment$Vertical (BiasAlignment.Vertical)
+package ui;
+
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector
+package vector;
+
+public class VectorIcon {
+}

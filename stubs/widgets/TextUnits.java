@@ -1,0 +1,8 @@
+// SHELL (stand-in): androidx.compose.ui.unit.TextUnitKt
+package widgets;
+
+public class TextUnits {
+    public static long sp(int p0) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): Arrangement.HorizontalOrVertical from spacedBy (invented name)
+package z;
+
+public class SpacingArrangement {
+}

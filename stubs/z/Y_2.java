@@ -1,0 +1,10 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.RowScopeInstance (RowScope)
+package z;
+
+public class Y_2 {
+    public static z.Y_2 a;
+
+    public static d0.o_2 a(Object p0, Object p1, float p2) {
+        throw new UnsupportedOperationException("TODO stub");
+    }
+}

@@ -1,0 +1,5 @@
+// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
+package z;
+
+public interface g_2 {
+}

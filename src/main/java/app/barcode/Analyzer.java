@@ -1,0 +1,5 @@
+// SHELL (own): ?
+package app.barcode;
+
+public class Analyzer {
+}

@@ -1,0 +1,5 @@
+// SHELL (own): ?
+package app.layout2;
+
+public class W_2 {
+}

@@ -1,0 +1,6 @@
+// SHELL (own): ?
+package app.navigation;
+
+public class NavItem {
+    public String route;
+}

@@ -1,0 +1,6 @@
+// SHELL (own): ?
+package app.ui.screens;
+
+public class ReceiptListState {
+    public Object receipts;
+}

@@ -1,0 +1,5 @@
+// SHELL (own): ?
+package e0_2;
+
+public class e {
+}

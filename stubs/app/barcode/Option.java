@@ -1,5 +1,0 @@
-// SHELL (stand-in): ?
-package app.barcode;
-
-public class Option {
-}

@@ -1,5 +1,0 @@
-// SHELL (stand-in): ?
-package app.layout2;
-
-public class W_2 {
-}

@@ -1,6 +1,0 @@
-// SHELL (stand-in): ?
-package app.navigation;
-
-public class NavItem {
-    public String route;
-}

@@ -1,5 +1,0 @@
-// SHELL (stand-in): ?
-package e0_2;
-
-public class e {
-}

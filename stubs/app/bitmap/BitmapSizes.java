@@ -1,8 +1,17 @@
-// SHELL (stand-in): coil.util.-Bitmaps (BitmapsKt)
+// Stand-in for coil.util.-Bitmaps (a class name Java cannot spell): a bitmap's allocation size.
 package app.bitmap;
 
-public class BitmapSizes {
-    public static int allocationSize(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.graphics.Bitmap;
+
+public final class BitmapSizes {
+    private BitmapSizes() {
+    }
+
+    public static int allocationSize(Bitmap bitmap) {
+        try {
+            return (Integer) Class.forName("coil.util.-Bitmaps").getMethod("getAllocationByteCountCompat", Bitmap.class).invoke(null, bitmap);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

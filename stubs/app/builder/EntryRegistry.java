@@ -1,5 +1,5 @@
-// SHELL (stand-in): ML Kit / GMS internal obfuscated class (zz*): registry object held by a logging-event builder (ProductDatabaseHelper kind 10, whose draft is the exist
+// Stand-in for an ML Kit logging-builder's registry object (obfuscated zz* class, not identifiable): only created and held.
 package app.builder;
 
-public class EntryRegistry {
+public final class EntryRegistry {
 }

@@ -1,11 +1,22 @@
-// SHELL (stand-in): ConstructorConstructor.newSpecialCollectionConstructor lambdas (kind 0 EnumSet, kind 1 EnumMap)
+// Stand-in for Gson's EnumSet (kind 0) and EnumMap (kind 1) constructors of ConstructorConstructor:
+// the real ConstructorConstructor builds them for the type.
 package app.construct;
 
-public class EnumInstanceFactory {
-    public EnumInstanceFactory(int p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Type;
+import java.util.Collections;
+
+public final class EnumInstanceFactory implements InstanceFactory {
+    private static final ConstructorConstructor GSON = new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList());
+    private final Type type;
+
+    public EnumInstanceFactory(int kind, Type type) {
+        this.type = type;
     }
 
-    protected EnumInstanceFactory() {
+    @Override
+    public Object construct() {
+        return GSON.get(TypeToken.get(type)).construct();
     }
 }

@@ -1,11 +1,18 @@
-// SHELL (stand-in): ConstructorConstructor exception-throwing ObjectConstructor lambdas (kind 0: uninstantiable message, kind 1: inaccessible constructor)
+// Stand-in for Gson's failing ObjectConstructor lambdas (kind 0: type can't be instantiated, kind 1:
+// constructor not accessible): each throws Gson's JsonIOException with its message.
 package app.construct;
 
-public class FailingFactory {
-    public FailingFactory(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.google.gson.JsonIOException;
+
+public final class FailingFactory implements InstanceFactory {
+    private final String message;
+
+    public FailingFactory(String message, int kind) {
+        this.message = message;
     }
 
-    protected FailingFactory() {
+    @Override
+    public Object construct() {
+        throw new JsonIOException(message);
     }
 }

@@ -1,5 +1,7 @@
-// SHELL (stand-in): com.google.gson.internal.ObjectConstructor (ProductDatabaseHelper plays com.google.gson.internal.ConstructorConstructor: createTypeAdapter = get(TypeT
+// Stand-in for com.google.gson.internal.ObjectConstructor under an invented name.
 package app.construct;
 
-public class InstanceFactory {
+import com.google.gson.internal.ObjectConstructor;
+
+public interface InstanceFactory extends ObjectConstructor<Object> {
 }

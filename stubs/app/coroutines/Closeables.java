@@ -1,8 +1,14 @@
-// SHELL (stand-in): kotlin.io.CloseableKt
+// Stand-in for kotlin.io.CloseableKt.closeFinally (the end of Closeable.use) under an invented name.
 package app.coroutines;
 
-public class Closeables {
-    public static Object closeFinally(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.ui.internal.InlineClassHelperKt (throwIllegalStateException, used by DepthSortedSet add/remove preconditions)
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException under an invented name.
 package app.coroutines;
 
-public class Failures {
-    public static Object illegalState(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

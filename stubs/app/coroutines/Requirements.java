@@ -1,8 +1,13 @@
-// SHELL (stand-in): dagger.internal.Preconditions
+// Stand-in for dagger.internal.Preconditions.checkBuilderRequirement (arguments in the decompiled order).
 package app.coroutines;
 
-public class Requirements {
-    public static Object requireSet(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import dagger.internal.Preconditions;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static <T> void requireSet(Class<T> type, T requirement) {
+        Preconditions.checkBuilderRequirement(requirement, type);
     }
 }

@@ -1,8 +1,11 @@
-// SHELL (stand-in): ML Kit / GMS internal static check called from that builder constructor (obfuscated zz*; exact class not identifiable)
+// Stand-in for an ML Kit static check called by that logging builder's constructor (obfuscated zz*
+// class, not identifiable); nothing here to check.
 package app.coroutines;
 
-public class StartupCheck {
-    public static Object verify() {
-        throw new UnsupportedOperationException("TODO stub");
+public final class StartupCheck {
+    private StartupCheck() {
+    }
+
+    public static void verify() {
     }
 }

@@ -1,5 +1,7 @@
-// SHELL (stand-in): com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+// Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection under an invented name.
 package app.di;
 
-public interface GuardedSection {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public interface GuardedSection extends SynchronizationGuard.CriticalSection<Object> {
 }

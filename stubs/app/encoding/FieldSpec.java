@@ -1,11 +1,22 @@
-// SHELL (stand-in): com.google.firebase.encoders.FieldDescriptor (ProductDatabaseHelper plays FieldDescriptor.Builder: addProperty/build)
+// Stand-in for com.google.firebase.encoders.FieldDescriptor under an invented name: builds and carries the
+// real descriptor with the given name and properties.
 package app.encoding;
 
-public class FieldSpec {
-    public FieldSpec(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.google.firebase.encoders.FieldDescriptor;
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+public final class FieldSpec implements carrier.Wrapper {
+    public final FieldDescriptor real;
+
+    public FieldSpec(String name, Map<Class<?>, Annotation> properties) {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder(name);
+        for (Annotation property : properties.values()) builder.withProperty(property);
+        this.real = builder.build();
     }
 
-    protected FieldSpec() {
+    @Override
+    public Object real() {
+        return real;
     }
 }

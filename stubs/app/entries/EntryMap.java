@@ -1,5 +1,7 @@
-// SHELL (stand-in): unidentified library map paired with ObjectPool in ProductDatabaseHelper kind 13 (e.g. androidx.collection.SimpleArrayMap / MutableScatterMap); only c
+// Stand-in for the map paired with an object pool in ProductDatabaseHelper kind 13 (androidx.collection.SimpleArrayMap).
 package app.entries;
 
-public class EntryMap {
+import androidx.collection.SimpleArrayMap;
+
+public final class EntryMap extends SimpleArrayMap<Object, Object> {
 }

@@ -1,6 +1,18 @@
-// SHELL (stand-in): two library classes under one invented name: androidx.collection.internal.LruHashMap (LruCache.map, field map) and androidx.room.RoomDatabase.Migratio
+// Stand-in for the map holders the decompiled code reads a map field from: androidx.collection's
+// LruHashMap (LruCache.map) and androidx.room.RoomDatabase.MigrationContainer (its migrations by start version).
 package app.holder;
 
-public class MapHolder {
-    public Object map;
+import androidx.room.RoomDatabase;
+import java.util.Map;
+
+public final class MapHolder {
+    public final Map map;
+
+    public MapHolder(Map map) {
+        this.map = map;
+    }
+
+    public static MapHolder of(RoomDatabase.MigrationContainer container) {
+        return new MapHolder(container.getMigrations());
+    }
 }

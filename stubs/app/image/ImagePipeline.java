@@ -1,5 +1,17 @@
-// SHELL (stand-in): coil.RealImageLoader (ImageLoader; ProductDatabaseHelper kind 20 = coil.request.RequestService(imageLoader, systemCallbacks, logger))
+// Stand-in for coil.RealImageLoader (an ImageLoader) under an invented name: carries the real loader.
 package app.image;
 
-public class ImagePipeline {
+import coil.ImageLoader;
+
+public final class ImagePipeline implements carrier.Wrapper {
+    public final ImageLoader real;
+
+    public ImagePipeline(ImageLoader real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,10 @@
-// SHELL (stand-in): coil.util.LimitedFileDescriptorHardwareBitmapService
+// Stand-in for coil.util.LimitedFileDescriptorHardwareBitmapService under an invented name.
 package app.imageutil;
 
-public class LimitedFdHardwareBitmapPolicy {
+import coil.util.Logger;
+
+public final class LimitedFdHardwareBitmapPolicy extends HardwareBitmapPolicy {
+    public LimitedFdHardwareBitmapPolicy() {
+        super(create("LimitedFileDescriptorHardwareBitmapService", Logger.class, null));
+    }
 }

@@ -1,6 +1,11 @@
-// SHELL (stand-in): kotlin.collections.EmptyList
+// Stand-in for kotlin.collections.EmptyList under an invented name.
 package app.listutil;
 
-public class EmptyListValue {
-    public static Iterable INSTANCE;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyListValue {
+    public static final Iterable INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyListValue() {
+    }
 }

@@ -1,15 +1,18 @@
-// SHELL (stand-in): coil.memory.RealStrongMemoryCache.InternalValue
+// Stand-in for coil.memory.RealStrongMemoryCache.InternalValue (package-private in Coil): a cached
+// bitmap, its extras and its size in bytes.
 package app.memory;
 
-public class CacheEntry {
-    public int bitmap;
+import android.graphics.Bitmap;
+import java.util.Map;
 
-    public Object extras;
+public final class CacheEntry {
+    public final Bitmap bitmap;
+    public final Map extras;
+    public final int size;
 
-    public CacheEntry(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected CacheEntry() {
+    public CacheEntry(Bitmap bitmap, Map extras, int size) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
     }
 }

@@ -1,11 +1,19 @@
-// SHELL (stand-in): coil.memory.MemoryCache.Value
+// Stand-in for coil.memory.MemoryCache.Value under an invented name: builds and carries the real value.
 package app.memory;
 
-public class CacheValue {
-    public CacheValue(int p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.graphics.Bitmap;
+import coil.memory.MemoryCache;
+import java.util.Map;
+
+public final class CacheValue implements carrier.Wrapper {
+    public final MemoryCache.Value real;
+
+    public CacheValue(Bitmap bitmap, Map extras) {
+        this.real = new MemoryCache.Value(bitmap, extras);
     }
 
-    protected CacheValue() {
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,37 +1,27 @@
-// SHELL (stand-in): coil.memory.RealStrongMemoryCache$cache$1 (anonymous androidx.collection.LruCache subclass)
+// Stand-in for coil.memory.RealStrongMemoryCache's LruCache: entries weigh their byte size, and an
+// entry that leaves goes to the owner's weak cache.
 package app.memory;
 
-public class LruBitmapCache {
-    public Object lock;
+import app.cache.LruMap;
+import app.database.ProductDatabaseHelper;
+import app.weak.WeakImageCache;
 
-    public app.holder.MapHolder map;
+public final class LruBitmapCache extends LruMap {
+    private final ProductDatabaseHelper owner;
 
-    public Object size;
-
-    public LruBitmapCache(int p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public LruBitmapCache(int maxSize, ProductDatabaseHelper owner) {
+        super(maxSize);
+        this.owner = owner;
     }
 
-    protected LruBitmapCache() {
+    @Override
+    public int sizeOf(Object key, Object value) {
+        return ((CacheEntry) value).size;
     }
 
-    public Object sizeOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object entryRemoved(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object get(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object trimToSize(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object put(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    @Override
+    public void entryRemoved(Object key, Object oldValue, Object newValue) {
+        CacheEntry entry = (CacheEntry) oldValue;
+        ((WeakImageCache) owner.primary).store((MemoryCacheKey) key, entry.bitmap, entry.extras, entry.size);
     }
 }

@@ -1,10 +1,17 @@
-// SHELL (stand-in): com.google.gson.internal.reflect.ReflectionHelper
+// Stand-in for com.google.gson.internal.reflect.ReflectionHelper under an invented name.
 package app.reflect;
 
-public class ReflectionUtils {
-    public static app.coroutines.ReflectionAccessor accessor;
+import app.coroutines.ReflectionAccessor;
+import com.google.gson.internal.reflect.ReflectionHelper;
+import java.lang.reflect.Constructor;
 
-    public static Object describe(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class ReflectionUtils {
+    public static final ReflectionAccessor accessor = ReflectionAccessor.current();
+
+    private ReflectionUtils() {
+    }
+
+    public static String describe(Constructor constructor) {
+        return ReflectionHelper.constructorToString(constructor);
     }
 }

@@ -1,11 +1,17 @@
-// SHELL (stand-in): coil.request.ErrorResult
+// Stand-in for coil.request.ErrorResult under an invented name: builds and carries the real result.
 package app.request;
 
-public class ErrorResult {
-    public ErrorResult(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.graphics.drawable.Drawable;
+
+public final class ErrorResult implements carrier.Wrapper {
+    public final coil.request.ErrorResult real;
+
+    public ErrorResult(Drawable drawable, ImageRequestSpec request, Throwable throwable) {
+        this.real = new coil.request.ErrorResult(drawable, request.real, throwable);
     }
 
-    protected ErrorResult() {
+    @Override
+    public Object real() {
+        return real;
     }
 }

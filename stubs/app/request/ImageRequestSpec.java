@@ -1,32 +1,55 @@
-// SHELL (stand-in): coil.request.ImageRequest
+// Stand-in for coil.request.ImageRequest under an invented name: carries the real request and the
+// fields the decompiled code reads, as carriers.
 package app.request;
 
-public class ImageRequestSpec {
-    public boolean allowHardware;
+import android.content.Context;
+import android.graphics.Bitmap;
+import app.http.HttpHeaders;
+import app.size.ScaleMode;
+import coil.request.ImageRequest;
+import java.util.List;
 
-    public boolean allowRgb565;
+public final class ImageRequestSpec implements carrier.Wrapper {
+    public final ImageRequest real;
+    public final Context context;
+    public final Bitmap.Config bitmapConfig;
+    public final List transformations;
+    public final HttpHeaders headers;
+    public final RequestTags tags;
+    public final boolean allowHardware;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+    public final CacheMode memoryCachePolicy;
+    public final CacheMode diskCachePolicy;
+    public final CacheMode networkCachePolicy;
+    public final ScaleMode scale;
+    public final RequestParameters parameters;
+    public final RequestDefaults defaults;
 
-    public Config bitmapConfig;
+    private ImageRequestSpec(ImageRequest real) {
+        this.real = real;
+        this.context = real.getContext();
+        this.bitmapConfig = real.getBitmapConfig();
+        this.transformations = real.getTransformations();
+        this.headers = HttpHeaders.of(real.getHeaders());
+        this.tags = RequestTags.of(real.getTags());
+        this.allowHardware = real.getAllowHardware();
+        this.allowRgb565 = real.getAllowRgb565();
+        this.premultipliedAlpha = real.getPremultipliedAlpha();
+        this.memoryCachePolicy = CacheMode.of(real.getMemoryCachePolicy());
+        this.diskCachePolicy = CacheMode.of(real.getDiskCachePolicy());
+        this.networkCachePolicy = CacheMode.of(real.getNetworkCachePolicy());
+        this.scale = ScaleMode.of(real.getScale());
+        this.parameters = RequestParameters.of(real.getParameters());
+        this.defaults = RequestDefaults.of(real.getDefaults());
+    }
 
-    public android.content.Context context;
+    public static ImageRequestSpec of(Object request) {
+        return request instanceof ImageRequestSpec ? (ImageRequestSpec) request : new ImageRequestSpec((ImageRequest) request);
+    }
 
-    public app.request.RequestDefaults defaults;
-
-    public app.request.CacheMode diskCachePolicy;
-
-    public app.http.HttpHeaders headers;
-
-    public app.request.CacheMode memoryCachePolicy;
-
-    public app.request.CacheMode networkCachePolicy;
-
-    public app.request.RequestParameters parameters;
-
-    public boolean premultipliedAlpha;
-
-    public Object scale;
-
-    public app.request.RequestTags tags;
-
-    public Object transformations;
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,41 +1,76 @@
-// SHELL (stand-in): coil.request.Options
+// Stand-in for coil.request.Options under an invented name: builds the real options and carries the
+// fields the decompiled code reads.
 package app.request;
 
-public class RequestOptions {
-    public boolean allowInexactSize;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import app.http.HttpHeaders;
+import app.size.ScaleMode;
+import app.size.TargetSize;
+import carrier.Carriers;
+import coil.request.CachePolicy;
+import coil.request.Options;
+import coil.request.Parameters;
+import coil.request.Tags;
+import coil.size.Scale;
+import coil.size.Size;
+import okhttp3.Headers;
 
-    public boolean allowRgb565;
+public final class RequestOptions implements carrier.Wrapper {
+    public final Options real;
+    public final Context context;
+    public final Bitmap.Config config;
+    public final ColorSpace colorSpace;
+    public final TargetSize size;
+    public final ScaleMode scale;
+    public final boolean allowInexactSize;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+    public final String diskCacheKey;
+    public final HttpHeaders headers;
+    public final RequestTags tags;
+    public final RequestParameters parameters;
+    public final CacheMode memoryCachePolicy;
+    public final CacheMode diskCachePolicy;
+    public final CacheMode networkCachePolicy;
 
-    public android.graphics.ColorSpace colorSpace;
-
-    public Config config;
-
-    public android.content.Context context;
-
-    public String diskCacheKey;
-
-    public app.request.CacheMode diskCachePolicy;
-
-    public app.http.HttpHeaders headers;
-
-    public app.request.CacheMode memoryCachePolicy;
-
-    public app.request.CacheMode networkCachePolicy;
-
-    public app.request.RequestParameters parameters;
-
-    public boolean premultipliedAlpha;
-
-    public app.size.ScaleMode scale;
-
-    public app.size.TargetSize size;
-
-    public app.request.RequestTags tags;
-
-    public RequestOptions(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
-        throw new UnsupportedOperationException("TODO stub");
+    public RequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Object size, Object scale,
+            boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha, String diskCacheKey,
+            Object headers, Object tags, Object parameters, Object memoryCachePolicy, Object diskCachePolicy,
+            Object networkCachePolicy) {
+        this(new Options(context, config, colorSpace, (Size) Carriers.unwrap(size), (Scale) Carriers.unwrap(scale),
+                allowInexactSize, allowRgb565, premultipliedAlpha, diskCacheKey, (Headers) Carriers.unwrap(headers),
+                (Tags) Carriers.unwrap(tags), (Parameters) Carriers.unwrap(parameters),
+                (CachePolicy) Carriers.unwrap(memoryCachePolicy), (CachePolicy) Carriers.unwrap(diskCachePolicy),
+                (CachePolicy) Carriers.unwrap(networkCachePolicy)));
     }
 
-    protected RequestOptions() {
+    private RequestOptions(Options real) {
+        this.real = real;
+        this.context = real.getContext();
+        this.config = real.getConfig();
+        this.colorSpace = real.getColorSpace();
+        this.size = TargetSize.of(real.getSize());
+        this.scale = ScaleMode.of(real.getScale());
+        this.allowInexactSize = real.getAllowInexactSize();
+        this.allowRgb565 = real.getAllowRgb565();
+        this.premultipliedAlpha = real.getPremultipliedAlpha();
+        this.diskCacheKey = real.getDiskCacheKey();
+        this.headers = HttpHeaders.of(real.getHeaders());
+        this.tags = RequestTags.of(real.getTags());
+        this.parameters = RequestParameters.of(real.getParameters());
+        this.memoryCachePolicy = CacheMode.of(real.getMemoryCachePolicy());
+        this.diskCachePolicy = CacheMode.of(real.getDiskCachePolicy());
+        this.networkCachePolicy = CacheMode.of(real.getNetworkCachePolicy());
+    }
+
+    public static RequestOptions of(Object options) {
+        return options instanceof RequestOptions ? (RequestOptions) options : new RequestOptions((Options) options);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

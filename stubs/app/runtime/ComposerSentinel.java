@@ -1,6 +1,12 @@
-// SHELL (stand-in): androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() (StructuralEqualityPolicy.INSTANCE)
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() under an invented name.
 package app.runtime;
 
-public class ComposerSentinel {
-    public static Object equalityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class ComposerSentinel {
+    public static final SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+
+    private ComposerSentinel() {
+    }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): coil.util.ImmutableHardwareBitmapService
+// Stand-in for coil.util.ImmutableHardwareBitmapService under an invented name.
 package app.runtime;
 
-public class FixedHardwareBitmapPolicy {
-    public FixedHardwareBitmapPolicy(boolean p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import app.imageutil.HardwareBitmapPolicy;
 
-    protected FixedHardwareBitmapPolicy() {
+public final class FixedHardwareBitmapPolicy extends HardwareBitmapPolicy {
+    public FixedHardwareBitmapPolicy(boolean allowHardware) {
+        super(create("ImmutableHardwareBitmapService", boolean.class, allowHardware));
     }
 }

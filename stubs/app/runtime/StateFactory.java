@@ -1,8 +1,16 @@
-// SHELL (stand-in): androidx.compose.runtime.SnapshotStateKt (mutableStateOf)
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under an invented name: the
+// real state, as the state carrier.
 package app.runtime;
 
-public class StateFactory {
-    public static Object mutableStateOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import carrier.StateCarrier;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static StateCarrier mutableStateOf(Object value, Object policy) {
+        return StateCarrier.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
     }
 }

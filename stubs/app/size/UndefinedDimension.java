@@ -1,6 +1,13 @@
-// SHELL (stand-in): coil.size.Dimension.Undefined
+// Stand-in for coil.size.Dimension.Undefined under an invented name.
 package app.size;
 
-public class UndefinedDimension {
-    public static app.size.UndefinedDimension INSTANCE;
+import app.coroutines.SizeDimension;
+import coil.size.Dimension;
+
+public final class UndefinedDimension extends SizeDimension {
+    public static final UndefinedDimension INSTANCE = new UndefinedDimension();
+
+    private UndefinedDimension() {
+        super(Dimension.Undefined.INSTANCE);
+    }
 }

@@ -1,5 +1,7 @@
-// SHELL (stand-in): androidx.sqlite.db.SupportSQLiteDatabase
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under an invented name.
 package app.sqlite;
 
-public class SqlDatabase {
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public interface SqlDatabase extends SupportSQLiteDatabase {
 }

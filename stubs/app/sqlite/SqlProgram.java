@@ -1,40 +1,44 @@
-// SHELL (stand-in): androidx.sqlite.db.SupportSQLiteProgram
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram under an invented name (bindBlob takes the value
+// first): binds go to the real program; without one, it only counts the arguments.
 package app.sqlite;
 
-public class SqlProgram {
-    public Object bindNull(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+public final class SqlProgram implements carrier.Wrapper {
+    public final SupportSQLiteProgram real;
+    int count;
+
+    public SqlProgram(SupportSQLiteProgram real) {
+        this.real = real;
     }
 
-    public Object bindBlob(byte[] p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    private boolean bound(int index) {
+        count = Math.max(count, index);
+        return real != null;
     }
 
-    public Object bindDouble(int p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public void bindNull(int index) {
+        if (bound(index)) real.bindNull(index);
     }
 
-    public Object bindDouble(int p0, double p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public void bindBlob(byte[] value, int index) {
+        if (bound(index)) real.bindBlob(index, value);
     }
 
-    public Object bindLong(int p0, long p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public void bindDouble(int index, double value) {
+        if (bound(index)) real.bindDouble(index, value);
     }
 
-    public Object bindLong(int p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public void bindLong(int index, long value) {
+        if (bound(index)) real.bindLong(index, value);
     }
 
-    public Object bindLong(int p0, short p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public void bindString(int index, String value) {
+        if (bound(index)) real.bindString(index, value);
     }
 
-    public Object bindLong(int p0, byte p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object bindString(int p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    @Override
+    public Object real() {
+        return real;
     }
 }

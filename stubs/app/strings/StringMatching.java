@@ -1,8 +1,13 @@
-// SHELL (stand-in): kotlin.text.StringsKt (startsWith(String,String,boolean))
+// Stand-in for kotlin.text.StringsKt.startsWith(String, String, boolean) under an invented name.
 package app.strings;
 
-public class StringMatching {
-    public static boolean startsWith(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("TODO stub");
+import kotlin.text.StringsKt;
+
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

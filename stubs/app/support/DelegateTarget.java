@@ -1,11 +1,28 @@
-// SHELL (stand-in): R8-merged synthetic class used in two unrelated roles: Gson ObjectConstructor lambdas (kind 23 unsafe allocator, kind 24 default-constructor) and the 
+// Stand-in for an R8 merge of Gson's no-args-constructor (kind 24, from a Constructor) and
+// unsafe-allocation (kind 23, from a Class) ObjectConstructors, which the real ConstructorConstructor
+// builds again for the type, with androidx.core's FontsContractCompat.FontRequestCallback.
 package app.support;
 
-public class DelegateTarget {
-    public DelegateTarget(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.core.provider.FontsContractCompat;
+import app.construct.InstanceFactory;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Constructor;
+import java.util.Collections;
+
+public class DelegateTarget extends FontsContractCompat.FontRequestCallback implements InstanceFactory {
+    private static final ConstructorConstructor GSON = new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList());
+    private final Object target;
+    private final int kind;
+
+    public DelegateTarget(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
-    protected DelegateTarget() {
+    @Override
+    public Object construct() {
+        Class<?> type = kind == 24 ? ((Constructor<?>) target).getDeclaringClass() : (Class<?>) target;
+        return GSON.get(TypeToken.get(type)).construct();
     }
 }

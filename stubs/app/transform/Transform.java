@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.runtime.saveable.Saver (ProductDatabaseHelper is SaverKt$Saver$1 in one of its roles)
+// Stand-in for the save half of androidx.compose.runtime.saveable.Saver under an invented name.
 package app.transform;
 
 public interface Transform {
+    Object apply(TransformScope scope, Object value);
 }

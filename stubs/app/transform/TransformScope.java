@@ -1,5 +1,7 @@
-// SHELL (stand-in): androidx.compose.runtime.saveable.SaverScope
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under an invented name.
 package app.transform;
 
-public class TransformScope {
+import androidx.compose.runtime.saveable.SaverScope;
+
+public interface TransformScope extends SaverScope {
 }

@@ -1,11 +1,17 @@
-// SHELL (stand-in): SQLiteEventStore loadBatch transaction lambda (R8-merged Function<SQLiteDatabase,…>, kind 0)
+// Stand-in for SQLiteEventStore's loadBatch transaction body (kind 0, the only one the files use): the
+// real store loads the pending events of a transport context.
 package app.transport;
 
-public class StoreOperation {
-    public StoreOperation(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class StoreOperation {
+    private final EventStore store;
+    private final BackendContext context;
+
+    public StoreOperation(int kind, EventStore store, BackendContext context) {
+        this.store = store;
+        this.context = context;
     }
 
-    protected StoreOperation() {
+    public Object apply() {
+        return store.real.loadBatch(context.real);
     }
 }

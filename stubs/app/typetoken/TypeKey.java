@@ -1,8 +1,26 @@
-// SHELL (stand-in): com.google.gson.reflect.TypeToken
+// Stand-in for com.google.gson.reflect.TypeToken under an invented name: carries the real token and its two types.
 package app.typetoken;
 
-public class TypeKey {
-    public Class rawType;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Type;
 
-    public java.lang.reflect.Type type;
+public final class TypeKey implements carrier.Wrapper {
+    public final TypeToken<?> real;
+    public final Type type;
+    public final Class rawType;
+
+    private TypeKey(TypeToken<?> real) {
+        this.real = real;
+        this.type = real.getType();
+        this.rawType = real.getRawType();
+    }
+
+    public static TypeKey of(Object token) {
+        return token instanceof TypeKey ? (TypeKey) token : new TypeKey((TypeToken<?>) token);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

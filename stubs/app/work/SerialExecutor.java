@@ -1,8 +1,7 @@
-// SHELL (stand-in): java.util.concurrent.Executor of androidx.core.provider.CallbackWrapper (a RequestExecutor.HandlerExecutor on the caller thread)
+// Stand-in for the java.util.concurrent.Executor that androidx.core.provider.CallbackWrapper posts to.
 package app.work;
 
-public class SerialExecutor {
-    public Object execute(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import java.util.concurrent.Executor;
+
+public interface SerialExecutor extends Executor {
 }

@@ -1,11 +1,19 @@
-// SHELL (stand-in): androidx.core.provider.CallbackWrapper (CallbackWithHandler) failure runnable: callback.onTypefaceRequestFailed(reason)
+// Stand-in for androidx.core.provider.CallbackWrapper's failure runnable: tells the real callback why the font request failed.
 package app.workitem;
 
-public class CodedTask {
-    public CodedTask(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.core.provider.FontsContractCompat;
+
+public final class CodedTask implements Runnable {
+    private final FontsContractCompat.FontRequestCallback callback;
+    private final int reason;
+
+    public CodedTask(FontsContractCompat.FontRequestCallback callback, int reason) {
+        this.callback = callback;
+        this.reason = reason;
     }
 
-    protected CodedTask() {
+    @Override
+    public void run() {
+        callback.onTypefaceRequestFailed(reason);
     }
 }

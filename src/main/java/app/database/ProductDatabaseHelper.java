@@ -755,7 +755,7 @@ public final class ProductDatabaseHelper implements SlotReusePolicy, SqlQuery, W
         }
         database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f8ca98495ee28e196c97047a4678bd56')");
-        List list = ((FiyatAktuelDatabase_Impl) delegate.database).mCallbacks;
+        List list = androidx.room.t_2.callbacks((FiyatAktuelDatabase_Impl) delegate.database);
         if (list != null) {
             Iterator it = list.iterator();
             if (it.hasNext()) {
@@ -799,9 +799,9 @@ public final class ProductDatabaseHelper implements SlotReusePolicy, SqlQuery, W
             database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f8ca98495ee28e196c97047a4678bd56')");
         }
         FiyatAktuelDatabase_Impl fiyatAktuelDatabase_Impl = (FiyatAktuelDatabase_Impl) delegate.database;
-        fiyatAktuelDatabase_Impl.mDatabase = db;
-        fiyatAktuelDatabase_Impl.internalInitInvalidationTracker(db);
-        List list = fiyatAktuelDatabase_Impl.mCallbacks;
+        androidx.room.t_2.setDatabase(fiyatAktuelDatabase_Impl, db);
+        androidx.room.t_2.initInvalidationTracker(fiyatAktuelDatabase_Impl, db);
+        List list = androidx.room.t_2.callbacks(fiyatAktuelDatabase_Impl);
         if (list != null) {
             Iterator it = list.iterator();
             if (it.hasNext()) {
@@ -827,7 +827,7 @@ public final class ProductDatabaseHelper implements SlotReusePolicy, SqlQuery, W
         DatabaseConfiguration configuration = (DatabaseConfiguration) this.primary;
         RoomDelegate delegate = (RoomDelegate) this.secondary;
         if (configuration != null) {
-            MapHolder container = configuration.migrationContainer;
+            MapHolder container = MapHolder.of(configuration.migrationContainer);
             container.getClass();
             Iterable migrations;
             findPath: {
@@ -920,7 +920,7 @@ public final class ProductDatabaseHelper implements SlotReusePolicy, SqlQuery, W
         database.execSQL("DROP TABLE IF EXISTS `cached_products`");
         database.execSQL("DROP TABLE IF EXISTS `cart_items`");
         database.execSQL("DROP TABLE IF EXISTS `receipt_records`");
-        List list = ((FiyatAktuelDatabase_Impl) delegate.database).mCallbacks;
+        List list = androidx.room.t_2.callbacks((FiyatAktuelDatabase_Impl) delegate.database);
         if (list != null) {
             Iterator it = list.iterator();
             if (it.hasNext()) {

@@ -1,5 +1,5 @@
-// SHELL (stand-in): com.google.firebase.encoders.ObjectEncoder
+// Stand-in for com.google.firebase.encoders.ObjectEncoder under its obfuscated name (see app.encoding.ObjectEncoder).
 package W2;
 
-public interface d_2 {
+public interface d_2 extends app.encoding.ObjectEncoder {
 }

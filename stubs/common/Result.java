@@ -1,5 +1,5 @@
-// SHELL (stand-in): com.google.android.gms.common.api.Result
+// Stand-in for com.google.android.gms.common.api.Result under an invented package.
 package common;
 
-public class Result {
+public interface Result extends com.google.android.gms.common.api.Result {
 }

@@ -1,8 +1,17 @@
-// SHELL (stand-in): android.content.Context (API-29 outline)
+// Stand-in for the API-29 outline of android.content.Context.bindService(Intent, int, Executor,
+// ServiceConnection) that GMS's ConnectionTracker calls (flags BIND_AUTO_CREATE | BIND_NOT_FOREGROUND | 4096).
 package compat;
 
-public class BindHelper {
-    public static Object bindService(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import java.util.concurrent.Executor;
+
+public final class BindHelper {
+    private BindHelper() {
+    }
+
+    public static boolean bindService(Context context, Intent intent, Executor executor, ServiceConnection connection) {
+        return context.bindService(intent, 4225, executor, connection);
     }
 }

@@ -1,11 +1,11 @@
-// SHELL (stand-in): android.os.Handler subclass (GMS main-looper handler, R8-merged ctor kind 29)
+// Stand-in for GMS's main-looper android.os.Handler (R8-merged constructor; kind 29 is the main looper).
 package handlers;
 
-public class MainThreadHandler {
-    public MainThreadHandler(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import android.os.Handler;
+import android.os.Looper;
 
-    protected MainThreadHandler() {
+public class MainThreadHandler extends Handler {
+    public MainThreadHandler(int kind) {
+        super(Looper.getMainLooper());
     }
 }

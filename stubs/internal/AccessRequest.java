@@ -1,5 +1,7 @@
-// SHELL (stand-in): com.google.android.gms.common.internal.IAccountAccessor
+// Stand-in for com.google.android.gms.common.internal.IAccountAccessor under an invented name.
 package internal;
 
-public class AccessRequest {
+import com.google.android.gms.common.internal.IAccountAccessor;
+
+public interface AccessRequest extends IAccountAccessor {
 }

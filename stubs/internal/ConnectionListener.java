@@ -1,5 +1,7 @@
-// SHELL (stand-in): com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks
+// Stand-in for com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks under an invented name.
 package internal;
 
-public class ConnectionListener {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public interface ConnectionListener extends BaseGmsClient.SignOutCallbacks {
 }

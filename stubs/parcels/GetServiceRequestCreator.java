@@ -1,8 +1,14 @@
-// SHELL (stand-in): com.google.android.gms.common.internal.GetServiceRequestCreator (SafeParcelable writer, obf zzm/zzn)
+// Stand-in for GMS's GetServiceRequest SafeParcelable writer (obfuscated creator): the real request writes itself.
 package parcels;
 
-public class GetServiceRequestCreator {
-    public static Object write(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.os.Parcel;
+import gms.broker.GetServiceRequest;
+
+public final class GetServiceRequestCreator {
+    private GetServiceRequestCreator() {
+    }
+
+    public static void write(GetServiceRequest request, Parcel parcel, int flags) {
+        request.real.writeToParcel(parcel, flags);
     }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): androidx.collection.ArrayMap (GMS LifecycleFragment keeps Collections.synchronizedMap(new ArrayMap()))
+// Stand-in for androidx.collection.ArrayMap under an invented name.
 package app.collection;
 
-public class CompactMap {
-    public CompactMap(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.collection.ArrayMap;
 
-    protected CompactMap() {
+public final class CompactMap<K, V> extends ArrayMap<K, V> {
+    public CompactMap(int capacity) {
+        super(capacity);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): ?
+// Stand-in for an ML Kit logging value (obfuscated): a downloaded model's type and whether it is downloaded.
 package app.coroutines;
 
-public class DownloadedModelInfo {
-    public Object isDownloaded;
+public final class DownloadedModelInfo {
+    public final ModelType modelType;
+    public final Boolean isDownloaded;
 
-    public app.coroutines.ModelType modelType;
+    public DownloadedModelInfo(ModelType modelType, Boolean isDownloaded) {
+        this.modelType = modelType;
+        this.isDownloaded = isDownloaded;
+    }
 }

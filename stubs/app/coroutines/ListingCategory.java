@@ -1,5 +1,5 @@
-// SHELL (stand-in): ?
+// Stand-in for an ML Kit logging system-info value type (obfuscated); the files only hold and copy it.
 package app.coroutines;
 
-public class ListingCategory {
+public final class ListingCategory {
 }

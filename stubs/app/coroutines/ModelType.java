@@ -1,5 +1,5 @@
-// SHELL (stand-in): ?
+// Stand-in for an ML Kit logging model-type value (obfuscated); the files only hand it on.
 package app.coroutines;
 
-public class ModelType {
+public final class ModelType {
 }

@@ -1,11 +1,22 @@
-// SHELL (stand-in): ?
+// Stand-in for that module's instance of its proto field annotation (the shape of AtProtobuf.ProtobufImpl).
 package app.coroutines;
 
-public class ProtoTag {
-    public ProtoTag(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import java.lang.annotation.Annotation;
+
+public final class ProtoTag implements ProtoField {
+    private final int tag;
+
+    public ProtoTag(int tag) {
+        this.tag = tag;
     }
 
-    protected ProtoTag() {
+    @Override
+    public int tag() {
+        return tag;
+    }
+
+    @Override
+    public Class<? extends Annotation> annotationType() {
+        return ProtoField.class;
     }
 }

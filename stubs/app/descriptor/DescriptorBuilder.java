@@ -1,16 +1,32 @@
-// SHELL (stand-in): com.google.firebase.encoders.FieldDescriptor.Builder + com.google.firebase.encoders.proto.AtProtobuf helpers (R8-merged statics)
+// Stand-in for the R8 outlines of com.google.firebase.encoders.FieldDescriptor.Builder and AtProtobuf that ML
+// Kit's encoders build their field descriptors with (the field names were dropped, as no encode reads them).
 package app.descriptor;
 
-public class DescriptorBuilder {
-    public static Object annotate(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import app.coroutines.ProtoTag;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class DescriptorBuilder {
+    private DescriptorBuilder() {
     }
 
-    public static Object withTag(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** A field's properties: the annotation under its type. */
+    public static HashMap annotate(Class<? extends Annotation> type, Annotation value) {
+        HashMap properties = new HashMap();
+        properties.put(type, value);
+        return properties;
     }
 
-    public static Object build(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Ends a field (its properties are fixed) and starts the next one with the given tag. */
+    public static ProtoTag withTag(Map properties, int tag) {
+        build(properties);
+        return new ProtoTag(tag);
+    }
+
+    /** A field descriptor's properties, fixed as FieldDescriptor.Builder.build fixes them. */
+    public static Map build(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
     }
 }

@@ -1,5 +1,7 @@
-// SHELL (stand-in): android.content.ServiceConnection (GMS GmsClientSupervisor / BaseGmsClient service connection impl)
+// Stand-in for GMS's android.content.ServiceConnection (GmsClientSupervisor's connection) under an invented name.
 package gms.broker;
 
-public class BrokerServiceConnection {
+import android.content.ServiceConnection;
+
+public interface BrokerServiceConnection extends ServiceConnection {
 }

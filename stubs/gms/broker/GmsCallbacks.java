@@ -1,5 +1,7 @@
-// SHELL (stand-in): ?
+// Stand-in for GMS's IGmsCallbacks binder stub (BaseGmsClient's callbacks binder) under an invented name.
 package gms.broker;
 
-public class GmsCallbacks {
+import android.os.Binder;
+
+public abstract class GmsCallbacks extends Binder {
 }

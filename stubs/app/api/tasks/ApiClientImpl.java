@@ -1,8 +1,0 @@
-// SHELL (stand-in): ?
-package app.api.tasks;
-
-public class ApiClientImpl {
-    public Object client;
-
-    public java.util.Map registrations;
-}

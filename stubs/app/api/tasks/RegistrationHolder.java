@@ -1,5 +1,0 @@
-// SHELL (stand-in): ?
-package app.api.tasks;
-
-public class RegistrationHolder {
-}

@@ -1,8 +1,7 @@
-// SHELL (stand-in): javax.inject.Provider<SchemaManager> (SchemaManager_Factory)
+// Stand-in for javax.inject.Provider<SchemaManager> (SchemaManager_Factory) under an invented name.
 package config;
 
-public class ConfigProvider {
-    public Object get() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import javax.inject.Provider;
+
+public interface ConfigProvider extends Provider {
 }

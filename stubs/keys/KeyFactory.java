@@ -1,11 +1,24 @@
-// SHELL (stand-in): com.google.android.datatransport.runtime.time.WallTimeClock / UptimeClock (R8-merged Clock impl; kind 18/17)
+// Stand-in for datatransport's clocks under one R8-merged name: kind 18 is WallTimeClock, kind 17 UptimeClock.
 package keys;
 
-public class KeyFactory {
-    public KeyFactory(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.UptimeClock;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
+
+public final class KeyFactory implements Clock, carrier.Wrapper {
+    public final Clock real;
+
+    public KeyFactory(int kind) {
+        this.real = kind == 18 ? new WallTimeClock() : new UptimeClock();
     }
 
-    protected KeyFactory() {
+    @Override
+    public long getTime() {
+        return real.getTime();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,11 +1,13 @@
-// SHELL (stand-in): com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+// Stand-in for com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore as its dagger
+// factory builds it: a real store on the given clocks, config and schema manager.
 package scoped;
 
-public class ScopedFactory {
-    public ScopedFactory(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import app.transport.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
+import com.google.android.datatransport.runtime.time.Clock;
 
-    protected ScopedFactory() {
+public final class ScopedFactory extends EventStore {
+    public ScopedFactory(Clock wallClock, Clock clock, Defaults config, Config schemaManager) {
+        super(SQLiteEventStore_Factory.newInstance(wallClock, clock, config.real, schemaManager.real));
     }
 }

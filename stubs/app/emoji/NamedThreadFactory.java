@@ -1,11 +1,20 @@
-// SHELL (stand-in): ThreadFactory lambda of androidx.emoji2.text.ConcurrencyHelpers.createBackgroundPriorityExecutor (ConcurrencyHelpers$$ExternalSyntheticLambda0)
+// Stand-in for the ThreadFactory lambda of androidx.emoji2.text.ConcurrencyHelpers.createBackgroundPriorityExecutor.
 package app.emoji;
 
-public class NamedThreadFactory {
-    public NamedThreadFactory(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    private final String name;
+
+    public NamedThreadFactory(String name) {
+        this.name = name;
     }
 
-    protected NamedThreadFactory() {
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, name);
+        // emoji2 passes Process.THREAD_PRIORITY_BACKGROUND (10) as the Java priority.
+        thread.setPriority(10);
+        return thread;
     }
 }

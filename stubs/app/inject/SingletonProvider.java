@@ -1,8 +1,14 @@
-// SHELL (stand-in): com.google.android.datatransport.runtime.dagger.internal.DoubleCheck
+// Stand-in for com.google.android.datatransport.runtime.dagger.internal.DoubleCheck.provider under an invented name.
 package app.inject;
 
-public class SingletonProvider {
-    public static javax.inject.Provider of(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+public final class SingletonProvider {
+    private SingletonProvider() {
+    }
+
+    public static Provider of(Provider provider) {
+        return DoubleCheck.provider(provider);
     }
 }

@@ -1,14 +1,14 @@
-// SHELL (stand-in): com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent (ComponentContainerInitializer.createComponentContainer = its Builder.build/i
+// Stand-in for com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent under an invented
+// name: the providers of its graph.
 package app.transport;
 
-public class ComponentContainer {
-    public app.inject.ValueFactory contextProvider;
+import app.inject.ValueFactory;
+import javax.inject.Provider;
 
-    public javax.inject.Provider executorProvider;
-
-    public javax.inject.Provider registryProvider;
-
-    public Object runtimeProvider;
-
-    public Object storeProvider;
+public final class ComponentContainer {
+    public Provider executorProvider;
+    public ValueFactory contextProvider;
+    public Provider registryProvider;
+    public Provider storeProvider;
+    public Provider runtimeProvider;
 }

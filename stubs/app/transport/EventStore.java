@@ -4,7 +4,7 @@ package app.transport;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
-public final class EventStore implements carrier.Wrapper {
+public class EventStore implements carrier.Wrapper {
     public final SQLiteEventStore real;
 
     public EventStore(SQLiteEventStore real) {

@@ -1,6 +1,12 @@
-// SHELL (stand-in): com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory
+// Stand-in for com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory under an invented name.
 package app.transport;
 
-public class ExecutorFactory {
-    public static javax.inject.Provider INSTANCE;
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import javax.inject.Provider;
+
+public final class ExecutorFactory {
+    public static final Provider INSTANCE = ExecutionModule_ExecutorFactory.create();
+
+    private ExecutorFactory() {
+    }
 }

@@ -1,11 +1,38 @@
-// SHELL (stand-in): com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory
+// Stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory (on the event clock) under an invented name.
 package app.uploader;
 
-public class UploaderFactory {
-    public UploaderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.content.Context;
+import carrier.Carriers;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+public final class UploaderFactory implements Provider {
+    private final Provider context;
+    private final Provider registry;
+    private final Provider store;
+    private final Provider workScheduler;
+    private final Provider executor;
+    private final Provider guard;
+
+    public UploaderFactory(Provider context, Provider registry, Provider store, Provider workScheduler, Provider executor, Provider guard) {
+        this.context = context;
+        this.registry = registry;
+        this.store = store;
+        this.workScheduler = workScheduler;
+        this.executor = executor;
+        this.guard = guard;
     }
 
-    protected UploaderFactory() {
+    @Override
+    public Object get() {
+        return Uploader_Factory.newInstance((Context) context.get(), (BackendRegistry) registry.get(), (EventStore) Carriers.unwrap(store.get()),
+                (WorkScheduler) workScheduler.get(), (Executor) executor.get(), (SynchronizationGuard) Carriers.unwrap(guard.get()),
+                TimeModule_EventClockFactory.eventClock());
     }
 }

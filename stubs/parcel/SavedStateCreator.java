@@ -1,11 +1,28 @@
-// SHELL (stand-in): androidx.customview.view.AbsSavedState.CREATOR (Parcelable.ClassLoaderCreator; R8-merged creator, kind 2)
+// Stand-in for androidx.customview.view.AbsSavedState.CREATOR (R8-merged creator; kind 2 is the only one the files use):
+// a parcel written without a super state reads back as the empty state.
 package parcel;
 
-public class SavedStateCreator {
-    public SavedStateCreator(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.state2.AbsSavedState;
+
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<AbsSavedState> {
+    public SavedStateCreator(int kind) {
     }
 
-    protected SavedStateCreator() {
+    @Override
+    public AbsSavedState createFromParcel(Parcel source, ClassLoader loader) {
+        if (source.readParcelable(loader) != null) throw new IllegalStateException("superState must be null");
+        return AbsSavedState.emptyState;
+    }
+
+    @Override
+    public AbsSavedState createFromParcel(Parcel source) {
+        return createFromParcel(source, null);
+    }
+
+    @Override
+    public AbsSavedState[] newArray(int size) {
+        return new AbsSavedState[size];
     }
 }

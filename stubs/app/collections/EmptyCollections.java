@@ -1,6 +1,12 @@
-// SHELL (stand-in): kotlin.collections.EmptyMap (MapsKt.emptyMap())
+// Stand-in for kotlin.collections.EmptyMap (MapsKt.emptyMap()) under an invented name.
 package app.collections;
 
-public class EmptyCollections {
-    public static Object EMPTY_MAP;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class EmptyCollections {
+    public static final Map EMPTY_MAP = MapsKt.emptyMap();
+
+    private EmptyCollections() {
+    }
 }

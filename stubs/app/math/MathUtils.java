@@ -1,8 +1,13 @@
-// SHELL (stand-in): kotlin.math.MathKt
+// Stand-in for kotlin.math.MathKt.roundToInt under an invented name.
 package app.math;
 
-public class MathUtils {
-    public static int roundToInt(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import kotlin.math.MathKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): ?
+// Stand-in for the boxed start value that Compose int-state holder keeps in its state (unidentified).
 package app.state;
 
-public class InitialValue {
-    public InitialValue(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public final class InitialValue {
+    public final int value;
 
-    protected InitialValue() {
+    public InitialValue(int value) {
+        this.value = value;
     }
 }

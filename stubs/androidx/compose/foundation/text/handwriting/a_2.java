@@ -1,8 +1,11 @@
-// SHELL (stand-in): ?
+// Stand-in for androidx.compose.foundation.text.handwriting.StylusHandwritingKt under its obfuscated name:
+// the handwriting bounds offsets (Dp as float), a vertical and b horizontal.
 package androidx.compose.foundation.text.handwriting;
 
-public interface a_2 {
-    int a = null;
+public final class a_2 {
+    public static final float a = StylusHandwritingKt.getHandwritingBoundsVerticalOffset();
+    public static final float b = StylusHandwritingKt.getHandwritingBoundsHorizontalOffset();
 
-    Object b = null;
+    private a_2() {
+    }
 }

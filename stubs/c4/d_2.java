@@ -1,5 +1,7 @@
-// SHELL (stand-in): kotlin.reflect.KProperty
+// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
 package c4;
 
-public class d_2 {
+import kotlin.reflect.KProperty;
+
+public interface d_2 extends KProperty {
 }

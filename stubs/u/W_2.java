@@ -1,5 +1,7 @@
-// SHELL (stand-in): androidx.compose.foundation.IndicationNodeFactory
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory under its obfuscated name.
 package u;
 
-public class W_2 {
+import androidx.compose.foundation.IndicationNodeFactory;
+
+public interface W_2 extends IndicationNodeFactory {
 }

@@ -1,8 +1,22 @@
-// SHELL (stand-in): ?
+// Stand-in for the measure scope of androidx.compose.ui.layout.LayoutNodeSubcompositionsState (its Scope,
+// package-private there) under an invented name: whether the pass is a lookahead.
 package app.layout;
 
-public class MeasurePass {
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
+public final class MeasurePass implements carrier.Wrapper {
+    public final IntrinsicMeasureScope real;
+
+    public MeasurePass(IntrinsicMeasureScope real) {
+        this.real = real;
+    }
+
     public boolean isReady() {
-        throw new UnsupportedOperationException("TODO stub");
+        return real.isLookingAhead();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): kotlin.NoWhenBranchMatchedException
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
 package A2;
 
-public class b_2 {
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,6 +1,8 @@
-// SHELL (stand-in): androidx.lifecycle.viewmodel.CreationExtras.Empty
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its obfuscated name (b = INSTANCE).
 package D1;
 
-public interface a_2 {
-    Object b = null;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class a_2 {
+    public static final c_2 b = c_2.of(CreationExtras.Empty.INSTANCE);
 }

@@ -1,4 +1,5 @@
-// SHELL (stand-in): androidx.navigation (int constant read as R8 leftover; likely NavGraph/NavDestination companion)
+// Stand-in for a navigation class's static int under its obfuscated name: a read R8 kept for the
+// class's initialisation; the value is not used.
 package G1;
 
 public class F_2 {

@@ -1,24 +1,53 @@
-// SHELL (stand-in): androidx.navigation.NavController (NavHostController)
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: one carrier per real
+// controller, also every other name the files give it.
 package G1;
 
-public class I_2 {
-    public Object m() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class I_2 implements nav.NavigationController {
+    private static final Map<NavHostController, I_2> CARRIERS = new WeakHashMap<>();
+    public final NavHostController real;
+
+    private I_2(NavHostController real) {
+        this.real = real;
     }
 
-    public boolean o(Object p0, boolean p1, boolean p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static I_2 of(Object controller) {
+        if (controller instanceof I_2) return (I_2) controller;
+        synchronized (CARRIERS) {
+            return CARRIERS.computeIfAbsent((NavHostController) controller, I_2::new);
+        }
     }
 
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) with R8's default mask (bit 1 options, bit 2 extras; both default to null). */
+    public static void l(Object controller, Object route, Object options, int mask) {
+        of(controller).real.navigate((String) route, (mask & 2) != 0 ? null : (NavOptions) options, (Navigator.Extras) null);
+    }
+
+    public boolean m() {
+        return real.popBackStack();
+    }
+
+    /** popBackStack(route, inclusive, saveState): pops and dispatches the destination change (see b). */
+    public boolean o(Object route, boolean inclusive, boolean saveState) {
+        return real.popBackStack((String) route, inclusive, saveState);
+    }
+
+    /** The result of the destination-change dispatch o already made: whether a back stack entry is current. */
     public boolean b() {
-        throw new UnsupportedOperationException("TODO stub");
+        return real.getCurrentBackStackEntry() != null;
     }
 
     public Object g() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static Object l(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+        return real.getGraph();
     }
 }

@@ -1,8 +1,11 @@
-// SHELL (stand-in): kotlin.collections.CollectionsKt (invented name)
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under an invented name.
 package K3;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public class Lists {
-    public static Object of(Object[] p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

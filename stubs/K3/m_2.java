@@ -1,20 +1,23 @@
-// SHELL (stand-in): kotlin.collections.CollectionsKt (___CollectionsKt part)
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt part) under its obfuscated name.
 package K3;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public class m_2 {
-    public static java.util.List G(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static List G(Object iterable) {
+        return CollectionsKt.toList((Iterable) iterable);
     }
 
-    public static java.util.List w(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Object w(Object list) {
+        return CollectionsKt.last((List) list);
     }
 
-    public static Object q(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Object q(Object list) {
+        return CollectionsKt.first((List) list);
     }
 
-    public static Object r(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Object r(Object list) {
+        return CollectionsKt.firstOrNull((List) list);
     }
 }

@@ -1,20 +1,23 @@
-// SHELL (stand-in): R8-merged kotlin.collections.CollectionsKt (__CollectionsKt part)
+// Stand-in for kotlin.collections.CollectionsKt (__CollectionsKt part) under its obfuscated name.
 package K3;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public class n_2 {
-    public static java.util.List h(Object[] p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static List h(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List g(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static List g(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
-    public static int f(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static int f(Object list) {
+        return CollectionsKt.getLastIndex((List) list);
     }
 
-    public static Object j() {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void j() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

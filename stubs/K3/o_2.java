@@ -1,8 +1,10 @@
-// SHELL (stand-in): kotlin.collections.CollectionsKt (__IterablesKt part)
+// Stand-in for kotlin.collections.CollectionsKt (__IterablesKt part) under its obfuscated name.
 package K3;
 
+import kotlin.collections.CollectionsKt;
+
 public class o_2 {
-    public static int k(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static int k(Object iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault((Iterable) iterable, defaultSize);
     }
 }

@@ -1,6 +1,9 @@
-// SHELL (stand-in): kotlin.collections.EmptyList
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name (d = the shared empty list).
 package K3;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public class v_2 {
-    public static java.util.List d;
+    public static final List d = CollectionsKt.emptyList();
 }

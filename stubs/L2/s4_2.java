@@ -1,12 +1,14 @@
-// SHELL (stand-in): kotlin.ResultKt (R8 moved into the L2 bucket)
+// Stand-in for kotlin.ResultKt under its obfuscated name.
 package L2;
 
+import kotlin.ResultKt;
+
 public class s4_2 {
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void c(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
-    public static Object a(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Object a(Object exception) {
+        return ResultKt.createFailure((Throwable) exception);
     }
 }

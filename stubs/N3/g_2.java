@@ -1,5 +1,7 @@
-// SHELL (stand-in): kotlin.coroutines.CoroutineContext.Element
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name.
 package N3;
 
-public interface g_2 {
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    h getKey();
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): kotlin.coroutines.CoroutineContext.Key
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under its obfuscated name.
 package N3;
 
-public class h {
+public interface h extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

@@ -9,6 +9,10 @@ final class Registry {
         // Material, text, graphics.
 
         // Navigation, images, platform.
+        Carriers.register(kotlinx.coroutines.CoroutineScope.class, s -> new ScopeCarrier((kotlinx.coroutines.CoroutineScope) s));
+        Carriers.register(androidx.navigation.NavHostController.class, G1.I_2::of);
+        Carriers.register(androidx.navigation.NavGraphBuilder.class, G1.G_2::new);
+        Carriers.register(androidx.navigation.NavBackStackEntry.class, nav.BackStackEntry::new);
     }
 
     static void init() {

@@ -1,8 +1,11 @@
-// SHELL (stand-in): kotlin.collections.CollectionsKt
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under an invented name.
 package collections;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public class ListUtils {
-    public static java.util.List listOf(Object[] p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

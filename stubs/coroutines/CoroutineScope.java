@@ -1,5 +1,5 @@
-// SHELL (stand-in): kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (carried by carrier.ScopeCarrier).
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

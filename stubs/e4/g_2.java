@@ -1,8 +1,10 @@
-// SHELL (stand-in): kotlin.text.StringsKt (__StringsJVMKt)
+// Stand-in for kotlin.text.StringsKt (__StringsJVMKt part) under its obfuscated name.
 package e4;
 
-public interface g_2 {
-    public static boolean x(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import kotlin.text.StringsKt;
+
+public class g_2 {
+    public static boolean x(Object text) {
+        return StringsKt.isBlank((CharSequence) text);
     }
 }

@@ -1,8 +1,10 @@
-// SHELL (stand-in): kotlin.text.StringsKt (__StringNumberConversionsJVMKt)
+// Stand-in for kotlin.text.StringsKt (__StringNumberConversionsJVMKt part) under its obfuscated name.
 package e4;
 
+import kotlin.text.StringsKt;
+
 public class m_2 {
-    public static Object e(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Double e(Object text) {
+        return StringsKt.toDoubleOrNull((String) text);
     }
 }

@@ -1,8 +1,10 @@
-// SHELL (stand-in): kotlinx.coroutines.Job
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name (carried by f4.JobCarrier).
 package f4;
 
-public class X_2 {
-    public Object a(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import java.util.concurrent.CancellationException;
+
+public interface X_2 extends kotlinx.coroutines.Job {
+    default void a(Object cause) {
+        cancel((CancellationException) cause);
     }
 }

@@ -1,8 +1,5 @@
-// SHELL (stand-in): kotlinx.coroutines.CancellableContinuation (CancellableContinuationImpl)
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name.
 package f4;
 
-public class h {
-    public Object resumeWith(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public interface h extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

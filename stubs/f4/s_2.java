@@ -1,6 +1,8 @@
-// SHELL (stand-in): kotlinx.coroutines.Job.Key
+// Stand-in for kotlinx.coroutines.Job.Key under its obfuscated name.
 package f4;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class s_2 {
-    public static Object e;
+    public static final CoroutineContext.Key<?> e = kotlinx.coroutines.Job.Key;
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (carried by carrier.ScopeCarrier).
 package f4;
 
-public class v_2 {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 }

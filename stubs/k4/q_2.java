@@ -1,5 +1,5 @@
-// SHELL (stand-in): kotlinx.coroutines.internal.ScopeCoroutine
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (a job) under its obfuscated name (carried by f4.JobCarrier).
 package k4;
 
-public class q_2 {
+public interface q_2 extends f4.X_2 {
 }

@@ -1,8 +1,23 @@
-// SHELL (stand-in): androidx.navigation.NavBackStackEntry
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name (carries the real one;
+// a composable destination's content gets it as its second argument).
 package nav;
 
-public class BackStackEntry {
-    public android.os.BaseBundle arguments() {
-        throw new UnsupportedOperationException("TODO stub");
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+public final class BackStackEntry implements carrier.Wrapper {
+    public final NavBackStackEntry real;
+
+    public BackStackEntry(Object real) {
+        this.real = (NavBackStackEntry) real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public Bundle arguments() {
+        return real.getArguments();
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.navigation.NavHostController
+// Stand-in for androidx.navigation.NavHostController under an invented name (carried by G1.I_2).
 package nav;
 
-public class NavigationController {
+public interface NavigationController extends carrier.Wrapper {
 }

@@ -1,8 +1,10 @@
-// SHELL (stand-in): kotlin.text.StringsKt
+// Stand-in for kotlin.text.StringsKt.toDoubleOrNull under an invented name.
 package parsing;
 
+import kotlin.text.StringsKt;
+
 public class AmountParser {
-    public static Double parse(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Double parse(Object text) {
+        return StringsKt.toDoubleOrNull((String) text);
     }
 }

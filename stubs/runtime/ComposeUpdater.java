@@ -26,11 +26,11 @@ public final class ComposeUpdater {
         carrier.Runtime.launchedEffect(composer, block, key);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return carrier.Runtime.compositionScope(composer);
+    public static carrier.ScopeCarrier rememberCoroutineScope(Object composer) {
+        return new carrier.ScopeCarrier(carrier.Runtime.compositionScope(composer));
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return carrier.Runtime.compositionScope(composer);
+    public static carrier.ScopeCarrier rememberScope(Object composer) {
+        return new carrier.ScopeCarrier(carrier.Runtime.compositionScope(composer));
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder implements RememberObserver {
-    public final CoroutineScope scope;
+    public final carrier.ScopeCarrier scope;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public ScopeHolder(CoroutineScope scope) {
-        this.scope = scope;
-        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+        this.scope = scope instanceof carrier.ScopeCarrier ? (carrier.ScopeCarrier) scope : new carrier.ScopeCarrier(scope);
+        this.real = new CompositionScopedCoroutineScopeCanceller(this.scope.real);
     }
 
     @Override

@@ -1,8 +1,10 @@
-// SHELL (stand-in): kotlin.text.StringsKt
+// Stand-in for kotlin.text.StringsKt.toDoubleOrNull under an invented name.
 package text;
 
+import kotlin.text.StringsKt;
+
 public class PriceParser {
-    public static Double parsePrice(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Double parsePrice(Object text) {
+        return StringsKt.toDoubleOrNull((String) text);
     }
 }

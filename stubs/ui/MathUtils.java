@@ -1,8 +1,10 @@
-// SHELL (stand-in): kotlin.ranges.RangesKt
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(double, double, double) under an invented name.
 package ui;
 
+import kotlin.ranges.RangesKt;
+
 public class MathUtils {
-    public static Object clamp(double p0, double p1, double p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

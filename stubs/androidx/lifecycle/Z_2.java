@@ -1,5 +1,5 @@
-// SHELL (stand-in): ?
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name (named by an import only).
 package androidx.lifecycle;
 
-public class Z_2 {
+public abstract class Z_2 extends ViewModel {
 }

@@ -1,8 +1,8 @@
-// SHELL (stand-in): kotlin.ResultKt
+// Stand-in for kotlin.ResultKt under an invented name.
 package app.coroutines;
 
 public class ResultKt {
-    public static Object throwOnFailure(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

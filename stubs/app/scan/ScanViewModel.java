@@ -1,5 +1,6 @@
-// SHELL (stand-in): kotlinx.coroutines.CoroutineScope (rememberCoroutineScope) – not a view model: it is passed on as DealsScreenLambda(k4.c_2 source, …) and then to Barc
+// Stand-in for kotlinx.coroutines.CoroutineScope (rememberCoroutineScope's scope) under an invented
+// name (carried by carrier.ScopeCarrier).
 package app.scan;
 
-public class ScanViewModel {
+public interface ScanViewModel extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): kotlin.coroutines.Continuation
+// Stand-in for kotlin.coroutines.Continuation under an invented name (carried by N3.d_2.Carrier).
 package app.suspend;
 
-public class Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

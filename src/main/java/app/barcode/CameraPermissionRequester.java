@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks for the camera permission when the cameraGranted state is false.
  */
-public final class CameraPermissionRequester extends SuspendLambda implements Function2 {
+public final class CameraPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionLauncher permissionLauncher;
     public final Z_2 cameraGranted;
 

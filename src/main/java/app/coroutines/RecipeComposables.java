@@ -172,7 +172,7 @@ public abstract class RecipeComposables {
             composer.S(1729797275);
             // Owners without a default factory fall back to empty creation extras.
             D1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D1.a_2.b;
+                    ? D1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : D1.a_2.b;
             ViewModel resolved = ViewModels.get(RecipeViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);

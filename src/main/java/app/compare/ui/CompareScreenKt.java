@@ -88,7 +88,7 @@ public abstract class CompareScreenKt {
                 composer.S(1729797275);
                 // Owners without default extras fall back to an empty extras object, so creation
                 // still succeeds.
-                D1.c_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D1.a_2.b;
+                D1.c_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? D1.c_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : D1.a_2.b;
                 ViewModel viewModel = Y_2.c(CompareViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -180,7 +180,7 @@ public abstract class CatalogComposables {
                 // the empty extras.
                 D1.c_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : D1.a_2.b;
-                Z_2 created = Y_2.c(CatalogViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = Y_2.c(CatalogViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedModel = (CatalogViewModel) created;

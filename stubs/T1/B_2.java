@@ -1,6 +1,6 @@
-// SHELL (stand-in): coil.compose.LocalImageLoaderKt
+// Stand-in for coil.compose.LocalImageLoaderKt under its obfuscated name (a = LocalImageLoader).
 package T1;
 
 public class B_2 {
-    public static Object a;
+    public static final Object a = coil.compose.LocalImageLoaderKt.getLocalImageLoader();
 }

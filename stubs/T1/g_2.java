@@ -1,5 +1,8 @@
-// SHELL (stand-in): coil.compose.AsyncImagePainter.State.Error
+// Stand-in for coil.compose.AsyncImagePainter.State.Error under its obfuscated name (see j_2).
 package T1;
 
-public interface g_2 {
+public final class g_2 extends j_2 implements image.ImageFailure {
+    g_2(coil.compose.AsyncImagePainter.State real) {
+        super(real);
+    }
 }

@@ -1,5 +1,8 @@
-// SHELL (stand-in): coil.compose.AsyncImagePainter.State.Success
+// Stand-in for coil.compose.AsyncImagePainter.State.Success under its obfuscated name (see j_2).
 package T1;
 
-public class i_2 {
+public final class i_2 extends j_2 {
+    i_2(coil.compose.AsyncImagePainter.State real) {
+        super(real);
+    }
 }

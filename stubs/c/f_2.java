@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.activity.compose.ManagedActivityResultLauncher
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name
+// (carried by activityresult.ActivityResultLauncher.Carrier).
 package c;
 
-public class f_2 {
+public interface f_2 extends activityresult.ActivityResultLauncher {
 }

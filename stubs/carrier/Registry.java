@@ -13,6 +13,9 @@ final class Registry {
         Carriers.register(androidx.navigation.NavHostController.class, G1.I_2::of);
         Carriers.register(androidx.navigation.NavGraphBuilder.class, G1.G_2::new);
         Carriers.register(androidx.navigation.NavBackStackEntry.class, nav.BackStackEntry::new);
+        Carriers.register(androidx.activity.result.ActivityResultLauncher.class, activityresult.ActivityResultLauncher::of);
+        Carriers.register(coil.compose.SubcomposeAsyncImageScope.class, T1.C_2::of);
+        Carriers.register(coil.compose.AsyncImagePainter.State.class, T1.j_2::of);
     }
 
     static void init() {

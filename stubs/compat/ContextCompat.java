@@ -1,8 +1,10 @@
-// SHELL (stand-in): androidx.core.content.ContextCompat
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission under an invented name.
 package compat;
 
+import android.content.Context;
+
 public class ContextCompat {
-    public static Object checkSelfPermission(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static int checkSelfPermission(Object context, Object permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission((Context) context, (String) permission);
     }
 }

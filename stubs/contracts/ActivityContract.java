@@ -1,11 +1,20 @@
-// SHELL (stand-in): androidx.activity.result.contract.ActivityResultContracts.RequestPermission (R8-merged contract class; ctor kind 1)
+// Stand-in for the activity result contract R8 merged under an invented name: kind 1 is
+// ActivityResultContracts.RequestPermission (carried here).
 package contracts;
 
-public class ActivityContract {
-    public ActivityContract(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class ActivityContract implements carrier.Wrapper {
+    public final ActivityResultContract<?, ?> real;
+
+    public ActivityContract(int kind) {
+        if (kind != 1) throw new IllegalArgumentException("contract kind " + kind);
+        this.real = new ActivityResultContracts.RequestPermission();
     }
 
-    protected ActivityContract() {
+    @Override
+    public Object real() {
+        return real;
     }
 }

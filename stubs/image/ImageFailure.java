@@ -1,5 +1,5 @@
-// SHELL (stand-in): coil.compose.AsyncImagePainter.State.Error
+// Stand-in for coil.compose.AsyncImagePainter.State.Error under an invented name (carried by T1.g_2).
 package image;
 
-public class ImageFailure {
+public interface ImageFailure extends carrier.Wrapper {
 }

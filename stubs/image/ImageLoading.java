@@ -1,5 +1,5 @@
-// SHELL (stand-in): coil.compose.AsyncImagePainter.State.Loading
+// Stand-in for coil.compose.AsyncImagePainter.State.Loading under an invented name (carried by T1.h).
 package image;
 
-public class ImageLoading {
+public interface ImageLoading extends carrier.Wrapper {
 }

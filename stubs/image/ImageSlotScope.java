@@ -1,5 +1,5 @@
-// SHELL (stand-in): coil.compose.SubcomposeAsyncImageScope
+// Stand-in for coil.compose.SubcomposeAsyncImageScope under an invented name (carried by T1.C_2).
 package image;
 
-public class ImageSlotScope {
+public interface ImageSlotScope extends coil.compose.SubcomposeAsyncImageScope, carrier.Wrapper {
 }

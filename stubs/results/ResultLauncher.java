@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.activity.compose.ManagedActivityResultLauncher
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under an invented name
+// (carried by activityresult.ActivityResultLauncher.Carrier).
 package results;
 
-public class ResultLauncher {
+public interface ResultLauncher extends activityresult.ActivityResultLauncher {
 }

@@ -1,8 +1,16 @@
-// SHELL (stand-in): androidx.activity.compose.ActivityResultRegistryKt
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
+// under an invented name.
 package widgets;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
 public class RememberLauncher {
-    public static results.ResultLauncher remember(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static results.ResultLauncher remember(Object contract, Object onResult, Object composer, int changed) {
+        Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (ActivityResultContract) carrier.Carriers.unwrap(contract), (Function1) onResult, carrier.Carriers.composer(composer), changed);
+        if (composer instanceof carrier.ComposerBase) ((carrier.ComposerBase) composer).sync();
+        return activityresult.ActivityResultLauncher.of(launcher);
     }
 }

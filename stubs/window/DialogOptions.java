@@ -1,11 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.window.DialogProperties
+// Stand-in for androidx.compose.ui.window.DialogProperties under an invented name (see b1.r_2).
 package window;
 
-public class DialogOptions {
-    public DialogOptions(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected DialogOptions() {
+public class DialogOptions extends b1.r_2 {
+    public DialogOptions(int mask) {
+        super(mask);
     }
 }

@@ -1,8 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.window.AndroidDialog_androidKt
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog under an invented name.
 package app.coroutines;
 
 public class ModalSheet {
-    public static Object show(Object p0, Object p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void show(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        L2.h7.a(onDismissRequest, properties, content, composer, changed);
     }
 }

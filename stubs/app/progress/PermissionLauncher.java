@@ -1,8 +1,6 @@
-// SHELL (stand-in): androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult(RequestPermission()))
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (the permission launcher) under
+// an invented name (carried by activityresult.ActivityResultLauncher.Carrier).
 package app.progress;
 
-public class PermissionLauncher {
-    public Object launch(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public interface PermissionLauncher extends activityresult.ActivityResultLauncher {
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.activity.compose.ManagedActivityResultLauncher (the picker launcher: passed as ReceiptScreenLambda(ActivityResultLauncher launcher, …))
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (the picker launcher) under an
+// invented name (carried by activityresult.ActivityResultLauncher.Carrier).
 package app.progress;
 
-public class ProgressState {
+public interface ProgressState extends activityresult.ActivityResultLauncher {
 }

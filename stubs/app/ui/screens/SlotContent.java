@@ -1,11 +1,16 @@
-// SHELL (stand-in): coil.compose SubcomposeAsyncImage content lambda (SubcomposeAsyncImageKt contentOf(loading, success, error))
+// Stand-in for coil.compose's SubcomposeAsyncImage content lambda (contentOf(loading, success, error))
+// under an invented name: the same merged lambda class as ScreenLambda, whose kind 2 is its body.
 package app.ui.screens;
 
-public class SlotContent {
-    public SlotContent(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class SlotContent implements V3.f_2 {
+    private final ScreenLambda body;
+
+    public SlotContent(Object loading, J3.c_2 success, Object error, int kind) {
+        this.body = new ScreenLambda(loading, success, error, kind);
     }
 
-    protected SlotContent() {
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return body.c(scope, composer, changed);
     }
 }

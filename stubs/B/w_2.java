@@ -1,36 +1,56 @@
-// SHELL (stand-in): R8 synthetic outline holder (ExternalSyntheticOutline*, no library counterpart)
+// Stand-in for the R8 outline class (ExternalSyntheticOutline) under its obfuscated name: string
+// templates, a composer group step, and the firebase-encoders descriptor-map steps R8 pulled out.
 package B;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public class w_2 {
-    public static String i(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static String g(Object a, Object b) {
+        return "" + a + b;
     }
 
-    public static String h(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static String i(Object a, Object b, Object c) {
+        return "" + a + b + c;
     }
 
-    public static Object d(Object p0, boolean p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static String h(Object prefix, Object suffix, int value) {
+        return "" + prefix + value + suffix;
     }
 
-    public static String f(int p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static String f(int first, int second, Object prefix, Object separator) {
+        return "" + prefix + first + separator + second;
     }
 
-    public static String g(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** End the current group, start a replace group with key, and give its remembered value. */
+    public static Object d(Object composer, boolean isNode, int key) {
+        R.p c = R.p.of(composer);
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
-    public static java.util.HashMap m(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** A descriptor's property map: the annotation under its type. */
+    public static HashMap m(Object annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static Object b(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** A descriptor's properties as FieldDescriptor keeps them. */
+    public static Map n(Object properties) {
+        return Collections.unmodifiableMap(new HashMap((Map) properties));
     }
 
-    public static Object t(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Ends one descriptor (its properties, whose descriptor R8 dropped) and gives the next one's tag. */
+    public static Object b(Object properties, int tag) {
+        n(properties);
+        return new app.coroutines.FieldTagValue(tag);
+    }
+
+    /** Ends the last descriptor of the chain (its properties). */
+    public static Map t(Object properties) {
+        return n(properties);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): ?
+// Stand-in for kotlin.Function (the base of every function type) under an invented name.
 package J3;
 
-public class Function {
+public interface Function extends kotlin.Function {
 }

@@ -1,12 +1,33 @@
-// SHELL (stand-in): com.google.android.gms.tasks.zzw (Task implementation)
+// Stand-in for com.google.android.gms.tasks.Task (its implementation zzw) under its obfuscated name
+// (carries the real task).
 package P2;
 
-public class t_2 {
-    public Object c(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.Executor;
+
+public final class t_2 implements carrier.Wrapper {
+    public final Task real;
+
+    private t_2(Task real) {
+        this.real = real;
     }
 
-    public Object a(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static t_2 of(Object task) {
+        return task == null || task instanceof t_2 ? (t_2) task : new t_2((Task) task);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public t_2 c(Object executor, Object listener) {
+        return of(real.addOnSuccessListener((Executor) executor, (OnSuccessListener) listener));
+    }
+
+    public t_2 a(Object listener) {
+        return of(real.addOnCompleteListener((OnCompleteListener) listener));
     }
 }

@@ -1,6 +1,7 @@
-// SHELL (stand-in): okhttp3.internal.cache.DiskLruCache
+// Stand-in for okhttp3.internal.cache.DiskLruCache under its obfuscated name: n is its
+// hasJournalErrors flag (a private field of the real cache).
 package V1;
 
 public class f_2 {
-    public Object n;
+    public boolean n;
 }

@@ -1,5 +1,9 @@
-// SHELL (stand-in): ?
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas) under an invented name; raw,
+// so that subclasses may implement the raw function types.
 package W3;
 
-public class Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    protected Lambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,8 +1,8 @@
-// SHELL (stand-in): (R8 outline, no API) = ComposerImpl.end(false); startReplaceGroup(key); rememberedValue()
+// Stand-in for the R8 outline "end group, startReplaceGroup(key), rememberedValue()" under an invented name.
 package helpers;
 
 public class GroupHelper {
-    public static Object endAndStartGroup(Object p0, boolean p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Object endAndStartGroup(Object composer, boolean isNode, int key) {
+        return B.w_2.d(composer, isNode, key);
     }
 }

@@ -1,5 +1,17 @@
-// SHELL (stand-in): okhttp3.Response
+// Stand-in for okhttp3.Response under its obfuscated name (carries the real one).
 package o4;
 
-public class H_2 {
+import okhttp3.Response;
+
+public final class H_2 implements carrier.Wrapper {
+    public final Response real;
+
+    public H_2(Response real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): okhttp3.OkHttpClient
+// Stand-in for okhttp3.OkHttpClient under its obfuscated name.
 package o4;
 
-public class y_2 {
+public class y_2 extends okhttp3.OkHttpClient {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.runtime.saveable.Saver
+// Stand-in for androidx.compose.runtime.saveable.Saver under an invented name.
 package saveable;
 
-public class Saver {
+public interface Saver<Original, Saveable> extends androidx.compose.runtime.saveable.Saver<Original, Saveable> {
 }

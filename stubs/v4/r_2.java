@@ -1,8 +1,28 @@
-// SHELL (stand-in): okhttp3.internal.http2.Http2Reader
+// Stand-in for okhttp3.internal.http2.Http2Reader under its obfuscated name (carries the real one).
 package v4;
 
-public class r_2 {
-    public boolean a(boolean p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import java.io.Closeable;
+import java.io.IOException;
+import okhttp3.internal.http2.Http2Reader;
+
+public final class r_2 implements Closeable, carrier.Wrapper {
+    public final Http2Reader real;
+
+    public r_2(Http2Reader real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public boolean a(boolean requireSettings, Object handler) throws IOException {
+        return real.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
     }
 }

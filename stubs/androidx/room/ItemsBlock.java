@@ -1,11 +1,23 @@
-// SHELL (stand-in): ?
+// Stand-in for the R8-merged lambda class R8 named into androidx.room: its kinds here are the index
+// key lambda of LazyColumn items(list, key), { index -> key(list[index]) }.
 package androidx.room;
 
-public class ItemsBlock {
-    public ItemsBlock(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemsBlock implements V3.c_2 {
+    public final int kind;
+    public final Function1 key;
+    public final List items;
+
+    public ItemsBlock(int kind, Object key, Object items) {
+        this.kind = kind;
+        this.key = (Function1) key;
+        this.items = (List) items;
     }
 
-    protected ItemsBlock() {
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,8 +1,6 @@
-// SHELL (stand-in): ?
+// Stand-in for CameraX's androidx.camera.core.Camera (CameraX is not on the classpath): a bound camera.
 package androidx.camera.core;
 
-public class Camera {
-    public androidx.camera.core.CameraControl getCameraControl() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public interface Camera {
+    CameraControl getCameraControl();
 }

@@ -1,8 +1,7 @@
-// SHELL (stand-in): ?
+// Stand-in for CameraX's androidx.camera.core.CameraControl (CameraX is not on the classpath): a bound
+// camera's controls.
 package androidx.camera.core;
 
-public class CameraControl {
-    public Object enableTorch(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public interface CameraControl {
+    futures.ListenableFuture<Void> enableTorch(boolean torch);
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): ?
+// Stand-in for CameraX's androidx.camera.core.CameraX (CameraX is not on the classpath): the camera
+// system instance a ProcessCameraProvider initialises.
 package androidx.camera.core;
 
-public class CameraX {
+public final class CameraX {
 }

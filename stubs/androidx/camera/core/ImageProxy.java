@@ -1,16 +1,14 @@
-// SHELL (stand-in): ?
+// Stand-in for CameraX's androidx.camera.core.ImageProxy (CameraX is not on the classpath): a frame
+// handed to an analyzer.
 package androidx.camera.core;
 
-public class ImageProxy {
-    public android.media.Image getImage() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import android.media.Image;
 
-    public Object getImageInfo() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public interface ImageProxy extends AutoCloseable {
+    Image getImage();
 
-    public Object close() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+    ImageInfo getImageInfo();
+
+    @Override
+    void close();
 }

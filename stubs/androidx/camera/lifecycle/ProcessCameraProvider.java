@@ -1,20 +1,38 @@
-// SHELL (stand-in): ?
+// Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not on the
+// classpath) on a device with no camera: initialisation completes, binding finds no camera.
 package androidx.camera.lifecycle;
 
-public class ProcessCameraProvider {
-    public static Object a(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraX;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.Futures;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProcessCameraProvider {
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+    private final List<Object> bound = new ArrayList<>();
+
+    private ProcessCameraProvider() {
     }
 
-    public Object unbindAll() {
-        throw new UnsupportedOperationException("TODO stub");
+    public static futures.ListenableFuture<ProcessCameraProvider> getInstance(Object context) {
+        return futures.ListenableFuture.of(Futures.immediateFuture(INSTANCE));
     }
 
-    public static futures.ListenableFuture getInstance(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** The completer block of the CameraX initialisation future: the camera system is ready at once. */
+    public static Object a(ProcessCameraProvider provider, CallbackToFutureAdapter.Completer completer, CameraX cameraX) {
+        completer.set(cameraX);
+        return "ProcessCameraProvider-initializeCameraX";
     }
 
-    public androidx.camera.core.Camera bindToLifecycle(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    public void unbindAll() {
+        bound.clear();
+    }
+
+    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, Object... useCases) {
+        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
     }
 }

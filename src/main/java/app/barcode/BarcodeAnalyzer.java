@@ -50,7 +50,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer, Config.Opt
             Task taskProcess = ((BarcodeScanner) this.scanner).process(inputImageFromMediaImage);
             ScanCallbackDispatcher scanCallbackDispatcher = new ScanCallbackDispatcher((Function1) this.payload, 0);
             ResultListener successListener = new ResultListener(scanCallbackDispatcher, 2);
-            t_2 taskImpl = (t_2) taskProcess;
+            t_2 taskImpl = t_2.of(taskProcess);
             taskImpl.getClass();
             // Success results go to the Function1 in payload, one call per barcode raw value.
             taskImpl.c(l_2.a, successListener);

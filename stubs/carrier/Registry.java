@@ -7,6 +7,8 @@ final class Registry {
         // Layout, lists, pager, drawing scopes.
 
         // Material, text, graphics.
+        Carriers.register(androidx.compose.ui.graphics.drawscope.DrawScope.class,
+                scope -> new m0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
 
         // Navigation, images, platform.
     }

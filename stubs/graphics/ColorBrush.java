@@ -1,11 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.SolidColor (Brush)
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.ColorBrush (the same brush as
+// app.graphics.S_2).
 package graphics;
 
-public class ColorBrush {
-    public ColorBrush(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected ColorBrush() {
+public class ColorBrush extends app.graphics.SolidColor {
+    public ColorBrush(long color) {
+        super(color);
     }
 }

@@ -1,10 +1,14 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.Color (Companion + copy)
+// Stand-in for androidx.compose.ui.graphics.Color (Companion.White and copy(alpha)) under the name
+// graphics.Colors.
 package graphics;
 
-public class Colors {
-    public static long white;
+public final class Colors {
+    public static final long white = k0.u_2.d;
 
-    public static long withAlpha(float p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return k0.u_2.b(alpha, color);
     }
 }

@@ -1,10 +1,18 @@
-// SHELL (stand-in): androidx.compose.ui.graphics (ColorKt + RectangleShapeKt)
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long) and RectangleShapeKt.RectangleShape under
+// the name graphics.GraphicsFactory.
 package graphics;
 
-public class GraphicsFactory {
-    public static Object rectangleShape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-    public static Object color(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class GraphicsFactory {
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    private GraphicsFactory() {
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
     }
 }

@@ -1,11 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.SolidColor (Brush)
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidBrush (the same brush as
+// app.graphics.S_2).
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected SolidBrush() {
+public class SolidBrush extends graphics.ColorBrush {
+    public SolidBrush(long color) {
+        super(color);
     }
 }

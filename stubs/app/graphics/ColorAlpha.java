@@ -1,43 +1,36 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.Color (value class + Companion constants)
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.graphics.ColorAlpha: a boxed colour,
+// the Companion colours, copy(alpha), equality and toString of the packed value.
 package app.graphics;
 
-public class ColorAlpha {
-    public static long BASE_COLOR;
+public class ColorAlpha extends u_2 {
+    public static final long BLACK = k0.u_2.b;
+    public static final long Black = k0.u_2.b;
+    public static final long BASE_COLOR = k0.u_2.b;
+    public static final long DEFAULT_COLOR = k0.u_2.b;
+    public static final long defaultFill = k0.u_2.b;
+    public static final long opaque = k0.u_2.b;
+    public static final long WHITE = k0.u_2.d;
+    public static final long White = k0.u_2.d;
+    public static final long UNSPECIFIED = k0.u_2.i;
+    /** The Companion read R8 left before a colour's hash; the only caller does not use it. */
+    public static final int hashOffset = 0;
 
-    public static long BLACK;
-
-    public static long Black;
-
-    public static Object DEFAULT_COLOR;
-
-    public static long UNSPECIFIED;
-
-    public static long WHITE;
-
-    public static long White;
-
-    public static long defaultFill;
-
-    public static int hashOffset;
-
-    public static long opaque;
-
-    public ColorAlpha(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public ColorAlpha(long value) {
+        super(value);
     }
 
-    protected ColorAlpha() {
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return k0.u_2.b(alpha, color);
     }
 
-    public static long withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Color.equals-impl0. */
+    public static boolean isSameColor(long a, long b) {
+        return a == b;
     }
 
-    public static Object isSameColor(long p0, long p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static Object toHex(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Color.toString-impl. */
+    public static String toHex(long color) {
+        return new k0.u_2(color).toString();
     }
 }

@@ -1,26 +1,34 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.ColorKt (Color(long)) + RectangleShapeKt (RectangleShape) – R8-merged static facade
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long) and RectangleShapeKt.RectangleShape,
+// merged by R8 into one static facade named app.graphics.ColorFactory.
 package app.graphics;
 
-public class ColorFactory {
-    public static Object rectangleShape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-    public static long color(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class ColorFactory {
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    private ColorFactory() {
     }
 
-    public static Object colorOf(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
     }
 
-    public static long argb(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
     }
 
-    public static long create(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static long argb(long argb) {
+        return ColorKt.Color(argb);
     }
 
-    public static long of(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static long create(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long of(long argb) {
+        return ColorKt.Color(argb);
     }
 }

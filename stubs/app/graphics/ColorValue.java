@@ -1,15 +1,12 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.Color (boxed, in a Pair)
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.graphics.ColorValue: a boxed colour
+// whose packed value is the field value.
 package app.graphics;
 
-public class ColorValue {
-    public static long BLACK;
+public class ColorValue extends ColorAlpha {
+    public final long value;
 
-    public static long WHITE;
-
-    public ColorValue(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected ColorValue() {
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
     }
 }

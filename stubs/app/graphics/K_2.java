@@ -1,14 +1,23 @@
-// SHELL (stand-in): R8-merged ui-graphics static facade: ColorKt (d = Color(long)), RectangleShapeKt (a = RectangleShape), AndroidPath_androidKt (h = Path())
+// Stand-in for the ui-graphics statics R8 merged under the name app.graphics.K_2: RectangleShape (a),
+// ColorKt.Color(Long) (d) and AndroidPath_androidKt.Path() (h).
 package app.graphics;
 
-public class K_2 {
-    public static Object a;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-    public static long d(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class K_2 {
+    public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    private K_2() {
     }
 
-    public static Object h() {
-        throw new UnsupportedOperationException("TODO stub");
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static k0.i_2 h() {
+        return new k0.i_2(AndroidPath_androidKt.Path());
     }
 }

@@ -1,11 +1,18 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.SolidColor
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name: carries the real brush
+// (Brush is sealed), which real APIs get.
 package app.graphics;
 
-public class S_2 {
-    public S_2(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.graphics.SolidColor;
+
+public class S_2 implements carrier.Wrapper {
+    public final SolidColor real;
+
+    public S_2(long color) {
+        this.real = new SolidColor(color, null);
     }
 
-    protected S_2() {
+    @Override
+    public Object real() {
+        return real;
     }
 }

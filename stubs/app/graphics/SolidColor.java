@@ -1,11 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.SolidColor
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name app.graphics.SolidColor (the same brush as
+// app.graphics.S_2).
 package app.graphics;
 
-public class SolidColor {
-    public SolidColor(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected SolidColor() {
+public class SolidColor extends app.graphics.S_2 {
+    public SolidColor(long color) {
+        super(color);
     }
 }

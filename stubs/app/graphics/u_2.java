@@ -1,33 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.Color
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.graphics.u_2 (the same boxed colour
+// and Companion colours as k0.u_2).
 package app.graphics;
 
-public class u_2 {
-    public static Object b;
-
-    public static long c;
-
-    public static Object d;
-
-    public static Object g;
-
-    public static Object i;
-
-    public u_2(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public u_2(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public u_2(long p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected u_2() {
-    }
-
-    public static Object b(float p0, long p1) {
-        throw new UnsupportedOperationException("TODO stub");
+public class u_2 extends k0.u_2 {
+    public u_2(long value) {
+        super(value);
     }
 }

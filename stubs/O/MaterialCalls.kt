@@ -1,0 +1,77 @@
+// Helpers shared by the material3 and graphics stand-ins: real composables run with the real
+// composer, decompiled slots and carriers become the real values.
+@file:JvmName("MaterialCalls")
+
+package O
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import carrier.Carriers
+import carrier.ComposerBase
+import carrier.LambdaAdapter
+import carrier.LambdaCarrier
+import carrier.ModifierCarrier
+
+/** Runs [content] as a composable call at the decompiled caller's place in the composition. */
+internal fun compose(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(Carriers.composer(composer), 0)
+    (composer as? ComposerBase)?.sync()
+}
+
+/** Bit i of a `$default` mask: parameter i takes its default. */
+internal fun dflt(mask: Int, i: Int): Boolean = mask and (1 shl i) != 0
+
+/** A content slot as a real function: a composable-lambda carrier is one already, others get an adapter. */
+internal fun slot(block: Any?): Any? = when (block) {
+    null -> null
+    is LambdaCarrier -> block.real
+    else -> LambdaAdapter(block)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun content(block: Any?): @Composable () -> Unit = slot(block) as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+internal fun optContent(block: Any?): (@Composable () -> Unit)? = slot(block) as (@Composable () -> Unit)?
+
+@Suppress("UNCHECKED_CAST")
+internal fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = slot(block) as @Composable S.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+internal fun onClick(action: Any?): () -> Unit = Carriers.unwrap(action) as () -> Unit
+
+internal fun mod(modifier: Any?): Modifier = ModifierCarrier.real(modifier)
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> real(value: Any?): T = Carriers.unwrap(value) as T
+
+internal fun color(packed: Long): Color = Color(packed.toULong())
+
+internal fun packed(color: Color): Long = color.value.toLong()
+
+// Value classes whose packing constructors are internal: built from their parts, or picked among their
+// constants by value (a value class hashes as its value).
+internal fun unpackX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+internal fun unpackY(packed: Long): Float = Float.fromBits(packed.toInt())
+
+internal fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+internal fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(unpackX(packed), unpackY(packed))
+
+internal fun size(packed: Long) = androidx.compose.ui.geometry.Size(unpackX(packed), unpackY(packed))
+
+internal fun cornerRadius(packed: Long) = androidx.compose.ui.geometry.CornerRadius(unpackX(packed), unpackY(packed))
+
+internal fun strokeCap(value: Int) = androidx.compose.ui.graphics.StrokeCap.run { listOf(Butt, Round, Square) }.first { it.hashCode() == value }
+
+internal fun strokeJoin(value: Int) = androidx.compose.ui.graphics.StrokeJoin.run { listOf(Miter, Round, Bevel) }.first { it.hashCode() == value }
+
+internal fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode.run {
+    listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
+        Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
+        Saturation, Color, Luminosity)
+}.first { it.hashCode() == value }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.ui.unit.TextUnitKt
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (Int.sp) under its obfuscated name in R8's L2 bucket.
 package L2;
 
-public class Z6 {
-    public static long b(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class Z6 {
+    private Z6() {
+    }
+
+    public static long b(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,17 +1,13 @@
-// SHELL (stand-in): androidx.compose.material3.ColorSchemeKt
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: a is LocalColorScheme,
+// whose consumed value is the colour-scheme carrier (app.ui.theme.AppColors, an O.U_2).
 package O;
 
-public class W_2 {
-    public static R.U0_2 a;
+import androidx.compose.material3.ColorSchemeKt;
 
-    public W_2(int p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public final class W_2 {
+    public static final app.runtime.LocalKey<app.ui.theme.AppColors> a =
+            new app.runtime.LocalKey<>(ColorSchemeKt.getLocalColorScheme(), app.ui.theme.AppColors::of);
 
-    protected W_2() {
-    }
-
-    public static Object a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    private W_2() {
     }
 }

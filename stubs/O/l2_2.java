@@ -1,6 +1,13 @@
-// SHELL (stand-in): androidx.compose.material3.TypographyKt
+// Stand-in for androidx.compose.material3.TypographyKt under its obfuscated name: a is LocalTypography, whose
+// consumed value is the typography carrier (app.ui.theme.ContentStyle, an O.k2_2).
 package O;
 
-public class l2_2 {
-    public static R.U0_2 a;
+import androidx.compose.material3.TypographyKt;
+
+public final class l2_2 {
+    public static final app.runtime.LocalKey<app.theme.TextStyles> a =
+            new app.runtime.LocalKey<>(TypographyKt.getLocalTypography(), app.ui.theme.ContentStyle::of);
+
+    private l2_2() {
+    }
 }

@@ -1,10 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.text.font.FontWeight (invented name)
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Companion constants) under the name Q0.FontWeight:
+// implemented by the font-weight carrier Q0.k_2.
 package Q0;
 
-public class FontWeight {
-    public static Q0.FontWeight g;
-
-    public static Object h;
-
-    public static Q0.FontWeight i;
+public interface FontWeight {
+    Q0.k_2 g = Q0.k_2.g;
+    Q0.k_2 h = Q0.k_2.h;
+    Q0.k_2 i = Q0.k_2.i;
 }

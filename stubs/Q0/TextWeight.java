@@ -1,10 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.text.font.FontWeight (invented name)
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Companion constants) under the name Q0.TextWeight:
+// implemented by the font-weight carrier Q0.k_2.
 package Q0;
 
-public class TextWeight {
-    public static Q0.TextWeight Bold;
-
-    public static Object Medium;
-
-    public static Q0.TextWeight Normal;
+public interface TextWeight {
+    Q0.k_2 Normal = Q0.k_2.f;
+    Q0.k_2 Medium = Q0.k_2.g;
+    Q0.k_2 Bold = Q0.k_2.i;
 }

@@ -1,12 +1,27 @@
-// SHELL (stand-in): androidx.compose.ui.text.font.FontWeight (Companion getters→static fields)
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: carries the real weight
+// (a final class); R8 turned the Companion getters into static fields (g Medium, h SemiBold, i Bold,
+// j ExtraBold). One carrier per weight is every decompiled name of FontWeight.
 package Q0;
 
-public class k_2 {
-    public static Object g;
+import androidx.compose.ui.text.font.FontWeight;
 
-    public static Object h;
+public final class k_2 implements carrier.Wrapper, Q0.FontWeight, Q0.TextWeight, font.FontWeight, font.FontWeights,
+        fonts.FontWeight, text.FontWeight, text.FontWeights, typography.TextWeight,
+        app.compose.ui.text.font.FontWeight, app.font.FontWeights {
+    public static final k_2 f = new k_2(FontWeight.Companion.getNormal());
+    public static final k_2 g = new k_2(FontWeight.Companion.getMedium());
+    public static final k_2 h = new k_2(FontWeight.Companion.getSemiBold());
+    public static final k_2 i = new k_2(FontWeight.Companion.getBold());
+    public static final k_2 j = new k_2(FontWeight.Companion.getExtraBold());
 
-    public static Object i;
+    public final FontWeight real;
 
-    public static Object j;
+    private k_2(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

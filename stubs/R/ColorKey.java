@@ -1,5 +1,12 @@
-// SHELL (stand-in): androidx.compose.runtime.ProvidableCompositionLocal (here LocalColorScheme)
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name R.ColorKey: one link of the
+// chain of local names (leaf app.runtime.LocalKey), so one local object is all of them.
 package R;
 
-public class ColorKey {
+import androidx.compose.runtime.CompositionLocal;
+import java.util.function.Function;
+
+public class ColorKey extends R.U0_2 {
+    public ColorKey(CompositionLocal real, Function<Object, Object> wrapper) {
+        super(real, wrapper);
+    }
 }

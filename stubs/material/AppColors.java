@@ -1,54 +1,38 @@
-// SHELL (stand-in): androidx.compose.material3.ColorScheme
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.AppColors: the colour-scheme
+// carrier with the slots its callers name by role (accent = primary, muted text = onSurfaceVariant, ...).
 package material;
 
-public class AppColors {
-    public Object accent;
+import androidx.compose.material3.ColorScheme;
 
-    public long accentColor;
+public class AppColors extends O.AppColors {
+    public final long primary = a;
+    public final long accent = a;
+    public final long accentColor = a;
+    public final long buttonColor = a;
+    public final long iconColor = a;
+    public final long decreaseColor = a;
+    public final long accentContainer = c;
+    public final long cardColor = c;
+    public final long containerColor = c;
+    public final long secondary = f;
+    public final long background = n;
+    public final long surface = p;
+    public final long textPrimary = q;
+    public final long surfaceVariant = r;
+    public final long onSurfaceVariant = s;
+    public final long textColor = s;
+    public final long textSecondary = s;
+    public final long secondaryTextColor = s;
+    public final long mutedText = s;
+    public final long error = w;
+    public final long errorText = w;
+    public final long errorBorder = w;
+    public final long deleteColor = w;
+    public final long borderColor = A;
+    public final long muted = B;
+    public final long dividerColor = B;
 
-    public long accentContainer;
-
-    public long background;
-
-    public material.ButtonColors buttonColor;
-
-    public material.ButtonColors cardColor;
-
-    public long decreaseColor;
-
-    public long deleteColor;
-
-    public long error;
-
-    public long errorBorder;
-
-    public long errorText;
-
-    public long iconColor;
-
-    public long muted;
-
-    public long mutedText;
-
-    public long onSurfaceVariant;
-
-    public Object outline;
-
-    public long primary;
-
-    public Object secondary;
-
-    public Object secondaryText;
-
-    public long secondaryTextColor;
-
-    public long surface;
-
-    public long surfaceVariant;
-
-    public long textColor;
-
-    public long textPrimary;
-
-    public long textSecondary;
+    public AppColors(ColorScheme scheme) {
+        super(scheme);
+    }
 }

@@ -1,8 +1,11 @@
-// SHELL (stand-in): androidx.compose.material3.TypographyKt
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the name
+// material.LocalContentStyle (the same local object as O.l2_2.a).
 package material;
 
-public class LocalContentStyle {
-    public static runtime.CompositionLocalKey Key;
+public final class LocalContentStyle {
+    public static final app.runtime.LocalKey<app.theme.TextStyles> Key = O.l2_2.a;
+    public static final app.runtime.LocalKey<app.theme.TextStyles> key = O.l2_2.a;
 
-    public static Object key;
+    private LocalContentStyle() {
+    }
 }

@@ -1,10 +1,16 @@
-// SHELL (stand-in): androidx.compose.material3.Typography
+// Stand-in for androidx.compose.material3.Typography under the name material.TextStyles: the typography
+// carrier with the styles its callers name by role (title = titleMedium, body = bodyMedium, subtitle =
+// bodySmall).
 package material;
 
-public class TextStyles {
-    public text.TypeStyle bodyStyle;
+import androidx.compose.material3.Typography;
 
-    public Object subtitle;
+public class TextStyles extends O.k2_2 {
+    public final L0.K_2 titleStyle = h;
+    public final L0.K_2 bodyStyle = k;
+    public final L0.K_2 subtitle = l;
 
-    public text.TypeStyle titleStyle;
+    public TextStyles(Typography real) {
+        super(real);
+    }
 }

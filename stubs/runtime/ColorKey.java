@@ -1,5 +1,12 @@
-// SHELL (stand-in): androidx.compose.runtime.StaticProvidableCompositionLocal (ProvidableCompositionLocal/CompositionLocal)
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.ColorKey: one link of the
+// chain of local names (leaf app.runtime.LocalKey), so one local object is all of them.
 package runtime;
 
-public class ColorKey {
+import androidx.compose.runtime.CompositionLocal;
+import java.util.function.Function;
+
+public class ColorKey extends R.ColorKey {
+    public ColorKey(CompositionLocal real, Function<Object, Object> wrapper) {
+        super(real, wrapper);
+    }
 }

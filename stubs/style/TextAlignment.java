@@ -1,11 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.text.style.TextAlign (value class)
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name style.TextAlignment (the boxed value
+// class W0.i_2).
 package style;
 
-public class TextAlignment {
-    public TextAlignment(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected TextAlignment() {
+public class TextAlignment extends W0.i_2 {
+    public TextAlignment(int value) {
+        super(value);
     }
 }

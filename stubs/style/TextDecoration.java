@@ -1,6 +1,7 @@
-// SHELL (stand-in): androidx.compose.ui.text.style.TextDecoration
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under the name style.TextDecoration: implemented
+// by the decoration carrier W0.j_2.
 package style;
 
-public class TextDecoration {
-    public static style.TextDecoration LineThrough;
+public interface TextDecoration {
+    W0.j_2 LineThrough = W0.j_2.d;
 }

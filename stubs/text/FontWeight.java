@@ -1,18 +1,13 @@
-// SHELL (stand-in): androidx.compose.ui.text.font.FontWeight (Companion getters → R8 static fields)
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Companion constants) under the name text.FontWeight:
+// implemented by the font-weight carrier Q0.k_2.
 package text;
 
-public class FontWeight {
-    public static text.FontWeight BOLD;
-
-    public static text.FontWeight Bold;
-
-    public static text.FontWeight MEDIUM;
-
-    public static text.FontWeight NORMAL;
-
-    public static Object bold;
-
-    public static text.FontWeight medium;
-
-    public static Object regular;
+public interface FontWeight {
+    Q0.k_2 NORMAL = Q0.k_2.f;
+    Q0.k_2 regular = Q0.k_2.f;
+    Q0.k_2 MEDIUM = Q0.k_2.g;
+    Q0.k_2 medium = Q0.k_2.g;
+    Q0.k_2 BOLD = Q0.k_2.i;
+    Q0.k_2 Bold = Q0.k_2.i;
+    Q0.k_2 bold = Q0.k_2.i;
 }

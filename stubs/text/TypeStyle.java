@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.ui.text.TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle under the name text.TypeStyle: implemented by the text-style
+// carrier L0.K_2.
 package text;
 
-public class TypeStyle {
+public interface TypeStyle {
 }

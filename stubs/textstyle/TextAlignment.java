@@ -1,11 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.text.style.TextAlign (value class)
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name textstyle.TextAlignment (the boxed
+// value class W0.i_2).
 package textstyle;
 
-public class TextAlignment {
-    public TextAlignment(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected TextAlignment() {
+public class TextAlignment extends style.TextAlignment {
+    public TextAlignment(int value) {
+        super(value);
     }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.ui.unit.TextUnitKt
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (Int.sp) under the name widgets.TextUnits.
 package widgets;
 
-public class TextUnits {
-    public static long sp(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,16 +1,21 @@
-// SHELL (stand-in): androidx.compose.ui.unit.TextUnitKt
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (Int.sp) under the name app.coroutines.ResourceDimens.
 package app.coroutines;
 
-public class ResourceDimens {
-    public static long textSize(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ResourceDimens {
+    private ResourceDimens() {
     }
 
-    public static long sp(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static long textSize(int value) {
+        return TextUnitKt.getSp(value);
     }
 
-    public static long textSizeSp(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long textSizeSp(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

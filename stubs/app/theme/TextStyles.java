@@ -1,5 +1,15 @@
-// SHELL (stand-in): androidx.compose.material3.Typography
+// Stand-in for androidx.compose.material3.Typography under the name app.theme.TextStyles: the typography
+// carrier with title (titleMedium), body and message (bodyMedium).
 package app.theme;
 
-public class TextStyles {
+import androidx.compose.material3.Typography;
+
+public class TextStyles extends material.TextStyles {
+    public final L0.K_2 title = h;
+    public final L0.K_2 body = k;
+    public final L0.K_2 message = k;
+
+    public TextStyles(Typography real) {
+        super(real);
+    }
 }

@@ -1,10 +1,24 @@
-// SHELL (stand-in): androidx.compose.material3.ColorScheme (NOT an app class: the same cast pattern in the obfuscated files is (O.U_2) composer.l(O.W_2.a), and CardLambda
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.ui.theme.AppColors: the leaf of the
+// colour-scheme carrier chain, the object consuming LocalColorScheme gives under every name.
 package app.ui.theme;
 
-public class AppColors {
-    public Object accent;
+import androidx.compose.material3.ColorScheme;
+import java.util.Map;
+import java.util.WeakHashMap;
 
-    public Object primary;
+public class AppColors extends material.AppColors {
+    private static final Map<ColorScheme, AppColors> CARRIERS = new WeakHashMap<>();
 
-    public Object secondary;
+    public final long subtitle = s;
+
+    public AppColors(ColorScheme scheme) {
+        super(scheme);
+    }
+
+    /** One carrier per real colour scheme. */
+    public static AppColors of(Object scheme) {
+        synchronized (CARRIERS) {
+            return CARRIERS.computeIfAbsent((ColorScheme) carrier.Carriers.unwrap(scheme), AppColors::new);
+        }
+    }
 }

@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material.icons.automirrored.filled.ArrowBackKt (Icons.AutoMirrored.Filled.ArrowBack)
+// Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the name L2.H4.
 package L2;
 
-public class H4 {
-    public static Object b() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class H4 {
+    private H4() {
+    }
+
+    public static q0.f_2 b() {
+        return new
+// q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE
+// ));
     }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.InfoKt (Icons.Filled.Info)
+// Stand-in for the material-icons getter Icons.Filled.Info under the name L2.H5.
 package L2;
 
-public class H5 {
-    public static Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class H5 {
+    private H5() {
+    }
+
+    public static q0.f_2 a() {
+        return new q0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 }

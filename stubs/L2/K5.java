@@ -1,8 +1,14 @@
-// SHELL (stand-in): an Icons.Filled icon between Info and QrCodeScanner (e.g. LocalFireDepartment / LocalOffer)
+// Stand-in for a material-icons getter under the name L2.K5: the discount-radar header icon (its extended-set
+// original is not served; Icons.Filled.Star stands for it).
 package L2;
 
-public class K5 {
-    public static Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class K5 {
+    private K5() {
+    }
+
+    public static q0.f_2 a() {
+        return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

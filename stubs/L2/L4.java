@@ -1,8 +1,14 @@
-// SHELL (stand-in): an Icons.AutoMirrored.Filled icon (likely ManageSearch)
+// Stand-in for a material-icons getter under the name L2.L4: ManageSearch of the extended set (not served;
+// Icons.Filled.Search stands for it).
 package L2;
 
-public class L4 {
-    public static Object c() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class L4 {
+    private L4() {
+    }
+
+    public static q0.f_2 c() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

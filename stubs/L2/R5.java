@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.ReceiptLongKt (Icons.Filled.ReceiptLong)
+// Stand-in for the private icon cache of Icons.Filled.ReceiptLong (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name L2.R5.
 package L2;
 
-public class R5 {
-    public static Object a;
+public final class R5 {
+    public static q0.f_2 a;
+
+    private R5() {
+    }
 }

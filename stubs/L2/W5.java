@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.SearchKt (Icons.Filled.Search)
+// Stand-in for the material-icons getter Icons.Filled.Search under the name L2.W5.
 package L2;
 
-public class W5 {
-    public static Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class W5 {
+    private W5() {
+    }
+
+    public static q0.f_2 a() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.ShoppingCartKt (Icons.Filled.ShoppingCart)
+// Stand-in for the material-icons getter Icons.Filled.ShoppingCart under the name L2.Z5.
 package L2;
 
-public class Z5 {
-    public static Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class Z5 {
+    private Z5() {
+    }
+
+    public static q0.f_2 a() {
+        return new
+// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.AddKt (Icons.Filled.Add)
+// Stand-in for the material-icons getter Icons.Filled.Add under the name L2.a5.
 package L2;
 
-public class a5 {
-    public static Object c() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class a5 {
+    private a5() {
+    }
+
+    public static q0.f_2 c() {
+        return new q0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 }

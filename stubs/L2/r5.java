@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.CameraAltKt (Icons.Filled.CameraAlt)
+// Stand-in for the private icon cache of Icons.Filled.CameraAlt (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name L2.r5.
 package L2;
 
-public class r5 {
-    public static Object a;
+public final class r5 {
+    public static q0.f_2 a;
+
+    private r5() {
+    }
 }

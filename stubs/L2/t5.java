@@ -1,8 +1,14 @@
-// SHELL (stand-in): an Icons.Filled icon between CheckCircle and ChevronRight (e.g. CheckCircleOutline/Checklist)
+// Stand-in for a material-icons getter under the name L2.t5: the added-state icon R8 placed after CheckCircle
+// (Icons.Filled.CheckCircle stands for it).
 package L2;
 
-public class t5 {
-    public static Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class t5 {
+    private t5() {
+    }
+
+    public static q0.f_2 a() {
+        return new q0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 }

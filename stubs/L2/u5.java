@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.ChevronRightKt (Icons.Filled.ChevronRight)
+// Stand-in for the private icon cache of Icons.Filled.ChevronRight (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name L2.u5.
 package L2;
 
-public class u5 {
-    public static Object a;
+public final class u5 {
+    public static q0.f_2 a;
+
+    private u5() {
+    }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.ClearKt (Icons.Filled.Clear)
+// Stand-in for the material-icons getter Icons.Filled.Clear under the name L2.v5.
 package L2;
 
-public class v5 {
-    public static Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class v5 {
+    private v5() {
+    }
+
+    public static q0.f_2 a() {
+        return new q0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 }

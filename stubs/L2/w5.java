@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.CloseKt (Icons.Filled.Close)
+// Stand-in for the material-icons getter Icons.Filled.Close under the name L2.w5.
 package L2;
 
-public class w5 {
-    public static Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class w5 {
+    private w5() {
+    }
+
+    public static q0.f_2 a() {
+        return new q0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }

@@ -75,3 +75,17 @@ internal fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode.run 
         Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
         Saturation, Color, Luminosity)
 }.first { it.hashCode() == value }
+
+/**
+ * A Filled material icon of the extended set (not served here) built the way material-icons builds its
+ * icons: one black path on a 24 x 24 viewport, from the icon's path data.
+ */
+internal fun extendedIcon(name: String, pathData: String, autoMirror: Boolean = false): q0.f_2 =
+    q0.f_2(
+        androidx.compose.material.icons.materialIcon(name, autoMirror) {
+            addPath(
+                androidx.compose.ui.graphics.vector.addPathNodes(pathData),
+                fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
+            )
+        },
+    )

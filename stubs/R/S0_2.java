@@ -1,61 +1,79 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathBuilder
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (an R8-merged class:
+// the constructor takes its kind tag): carries the real builder; d is its live node list.
 package R;
 
-public class S0_2 {
-    public Object d;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
 
-    public S0_2(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public class S0_2 implements carrier.Wrapper {
+    public final PathBuilder real = new PathBuilder();
+    public final List d = real.getNodes();
+
+    public S0_2(int kind) {
     }
 
-    protected S0_2() {
+    @Override
+    public Object real() {
+        return real;
     }
 
-    public Object i(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 a() {
+        real.close();
+        return this;
     }
 
-    public Object g(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
     }
 
-    public Object h(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
     }
 
-    public Object l(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 e(float x) {
+        real.horizontalLineTo(x);
+        return this;
     }
 
-    public Object f(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 f(float dx) {
+        real.horizontalLineToRelative(dx);
+        return this;
     }
 
-    public Object m(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 g(float x, float y) {
+        real.lineTo(x, y);
+        return this;
     }
 
-    public Object a() {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 h(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+        return this;
     }
 
-    public Object e(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 i(float x, float y) {
+        real.moveTo(x, y);
+        return this;
     }
 
-    public Object c(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 j(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
     }
 
-    public Object k(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 k(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
     }
 
-    public Object b(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 l(float y) {
+        real.verticalLineTo(y);
+        return this;
     }
 
-    public Object j(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    public S0_2 m(float dy) {
+        real.verticalLineToRelative(dy);
+        return this;
     }
 }

@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name helpers.IconVectors: ReceiptLong of the extended set (not
+// served; Icons.AutoMirrored.Filled.List stands for it).
 package helpers;
 
-public class IconVectors {
-    public static vectors.VectorImage receiptIcon() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class IconVectors {
+    private IconVectors() {
+    }
+
+    public static q0.f_2 receiptIcon() {
+        return new
+// q0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

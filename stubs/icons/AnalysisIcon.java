@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name icons.AnalysisIcon: the receipt-analysis icon
+// (Icons.Filled.Search stands for it).
 package icons;
 
-public class AnalysisIcon {
-    public static vector.ImageVector get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class AnalysisIcon {
+    private AnalysisIcon() {
+    }
+
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for the private icon cache of Icons.Filled.AutoFixHigh (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name icons.AutoFixHighIcon.
 package icons;
 
-public class AutoFixHighIcon {
+public final class AutoFixHighIcon {
     public static vector.ImageVector cached;
+
+    private AutoFixHighIcon() {
+    }
 }

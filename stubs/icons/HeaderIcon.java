@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name icons.HeaderIcon: the expense-screen header icon
+// (Icons.AutoMirrored.Filled.List stands for it).
 package icons;
 
-public class HeaderIcon {
-    public static Object get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class HeaderIcon {
+    private HeaderIcon() {
+    }
+
+    public static q0.f_2 get() {
+        return new
+// q0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name icons.SamplesIcon: the load-sample-receipts icon
+// (Icons.Filled.AddCircle stands for it).
 package icons;
 
-public class SamplesIcon {
-    public static Object get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class SamplesIcon {
+    private SamplesIcon() {
+    }
+
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector (invented name)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name q0.ImageVector: implemented by the
+// vector carrier q0.f_2.
 package q0;
 
-public class ImageVector {
+public interface ImageVector {
 }

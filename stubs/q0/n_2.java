@@ -1,5 +1,10 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.MoveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name q0.n_2: carries the real node.
 package q0;
 
-public class n_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class n_2 extends q0.j_2 {
+    public n_2(float x, float y) {
+        super(new PathNode.MoveTo(x, y));
+    }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under the name q0.r_2: carries the real node.
 package q0;
 
-public class r_2 {
-    public r_2(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    protected r_2() {
+public class r_2 extends q0.j_2 {
+    public r_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        super(new PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy));
     }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under the name q0.t_2: carries the real node.
 package q0;
 
-public class t_2 {
-    public t_2(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    protected t_2() {
+public class t_2 extends q0.j_2 {
+    public t_2(float dx) {
+        super(new PathNode.RelativeHorizontalTo(dx));
     }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name q0.v_2: carries the real node.
 package q0;
 
-public class v_2 {
-    public v_2(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    protected v_2() {
+public class v_2 extends q0.j_2 {
+    public v_2(float dx, float dy) {
+        super(new PathNode.RelativeMoveTo(dx, dy));
     }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the name q0.z_2: carries the real node.
 package q0;
 
-public class z_2 {
-    public z_2(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    protected z_2() {
+public class z_2 extends q0.j_2 {
+    public z_2(float dy) {
+        super(new PathNode.RelativeVerticalTo(dy));
     }
 }

@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the name resources.BackIcon.
 package resources;
 
-public class BackIcon {
-    public static Object get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class BackIcon {
+    private BackIcon() {
+    }
+
+    public static q0.f_2 get() {
+        return new
+// q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE
+// ));
     }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for the material-icons getter Icons.Filled.Refresh under the name resources.RefreshIcon.
 package resources;
 
-public class RefreshIcon {
-    public static Object get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class RefreshIcon {
+    private RefreshIcon() {
+    }
+
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 }

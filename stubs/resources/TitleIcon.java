@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name resources.TitleIcon: the deals-screen title icon
+// (Icons.Filled.Star stands for it).
 package resources;
 
-public class TitleIcon {
-    public static vector.VectorIcon get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class TitleIcon {
+    private TitleIcon() {
+    }
+
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

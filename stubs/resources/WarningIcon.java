@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for the material-icons getter Icons.Filled.Warning under the name resources.WarningIcon.
 package resources;
 
-public class WarningIcon {
-    public static vector.VectorIcon get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class WarningIcon {
+    private WarningIcon() {
+    }
+
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 }

@@ -1,45 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathBuilder (R8-merged class: ctor takes a kind int)
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name runtime.VectorPathBuilder (a runtime.VectorPath, the same
+// builder under another name).
 package runtime;
 
-public class VectorPathBuilder {
-    public Object nodes;
-
-    public VectorPathBuilder(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected VectorPathBuilder() {
-    }
-
-    public Object moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object verticalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object horizontalLineToRelative(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object close() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("TODO stub");
+public class VectorPathBuilder extends runtime.VectorPath {
+    public VectorPathBuilder(int kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for the material-icons getter Icons.Filled.ShoppingCart under the name ui.CartIcon.
 package ui;
 
-public class CartIcon {
-    public static vector.VectorIcon create() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class CartIcon {
+    private CartIcon() {
+    }
+
+    public static q0.f_2 create() {
+        return new
+// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name ui.CatalogViewerIcon: the catalogue-viewer route icon
+// (Icons.AutoMirrored.Filled.List stands for it).
 package ui;
 
-public class CatalogViewerIcon {
-    public static vector.VectorIcon create() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class CatalogViewerIcon {
+    private CatalogViewerIcon() {
+    }
+
+    public static q0.f_2 create() {
+        return new
+// q0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

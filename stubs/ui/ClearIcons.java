@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for the material-icons getter Icons.Filled.Clear under the name ui.ClearIcons.
 package ui;
 
-public class ClearIcons {
-    public static Object clearIcon() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class ClearIcons {
+    private ClearIcons() {
+    }
+
+    public static q0.f_2 clearIcon() {
+        return new q0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 }

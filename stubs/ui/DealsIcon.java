@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name ui.DealsIcon: the deals route icon (Icons.Filled.Star stands
+// for it).
 package ui;
 
-public class DealsIcon {
-    public static vector.VectorIcon create() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class DealsIcon {
+    private DealsIcon() {
+    }
+
+    public static q0.f_2 create() {
+        return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

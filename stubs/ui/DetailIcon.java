@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for a material-icons getter under the name ui.DetailIcon: the detail route icon (Icons.Filled.Info stands
+// for it).
 package ui;
 
-public class DetailIcon {
-    public static vector.VectorIcon create() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class DetailIcon {
+    private DetailIcon() {
+    }
+
+    public static q0.f_2 create() {
+        return new q0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.* (material-icons-core/extended <Name>Kt getter; R8 drops the Icons.Filled receiver → no-arg static)
+// Stand-in for the private icon cache of Icons.Filled.LocalOffer (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name ui.LocalOfferIcon.
 package ui;
 
-public class LocalOfferIcon {
+public final class LocalOfferIcon {
     public static vector.VectorIcon cached;
+
+    private LocalOfferIcon() {
+    }
 }

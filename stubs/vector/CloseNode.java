@@ -1,6 +1,13 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.Close
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name vector.CloseNode: the one
+// close-node carrier (also q0.j_2.c).
 package vector;
 
-public class CloseNode {
-    public static vector.CloseNode INSTANCE;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class CloseNode extends q0.j_2 {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super(PathNode.Close.INSTANCE);
+    }
 }

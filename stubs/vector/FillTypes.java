@@ -1,6 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.VectorKt
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the name vector.FillTypes.
 package vector;
 
-public class FillTypes {
-    public static int DEFAULT_FILL;
+public final class FillTypes {
+    public static final int DEFAULT_FILL = q0.G_2.a;
+
+    private FillTypes() {
+    }
 }

@@ -1,19 +1,19 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector.Builder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name
+// vector.ImageVectorBuilder (a q0.e_2, the same builder under another name).
 package vector;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
-        throw new UnsupportedOperationException("TODO stub");
+public class ImageVectorBuilder extends q0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, mask);
     }
 
-    protected ImageVectorBuilder() {
+    public q0.f_2 build() {
+        return b();
     }
 
-    public vector.ImageVector build() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static Object addPath(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static Object addPath(Object builder, Object nodes, Object fill) {
+        return q0.e_2.a(builder, nodes, fill);
     }
 }

@@ -1,11 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.LineTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the name vector.LineToNode: a q0.m_2, the same node under another name.
 package vector;
 
-public class LineToNode {
-    public LineToNode(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected LineToNode() {
+public class LineToNode extends q0.m_2 {
+    public LineToNode(float x, float y) {
+        super(x, y);
     }
 }

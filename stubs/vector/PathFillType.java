@@ -1,12 +1,13 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.VectorKt
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero) under the
+// name vector.PathFillType.
 package vector;
 
-public class PathFillType {
-    public static int DEFAULT;
+public final class PathFillType {
+    public static final int DEFAULT = q0.G_2.a;
+    public static final int DefaultFillType = q0.G_2.a;
+    public static final int defaultFillType = q0.G_2.a;
+    public static final int nonZero = q0.G_2.a;
 
-    public static int DefaultFillType;
-
-    public static int defaultFillType;
-
-    public static int nonZero;
+    private PathFillType() {
+    }
 }

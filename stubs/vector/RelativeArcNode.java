@@ -1,11 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under the name vector.RelativeArcNode: a q0.r_2, the same node under another name.
 package vector;
 
-public class RelativeArcNode {
-    public RelativeArcNode(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected RelativeArcNode() {
+public class RelativeArcNode extends q0.r_2 {
+    public RelativeArcNode(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
     }
 }

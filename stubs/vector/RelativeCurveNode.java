@@ -1,11 +1,10 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under the name vector.RelativeCurveNode: carries the real node.
 package vector;
 
-public class RelativeCurveNode {
-    public RelativeCurveNode(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    protected RelativeCurveNode() {
+public class RelativeCurveNode extends q0.j_2 {
+    public RelativeCurveNode(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 }

@@ -1,11 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name vector.RelativeLineNode: a q0.u_2, the same node under another name.
 package vector;
 
-public class RelativeLineNode {
-    public RelativeLineNode(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected RelativeLineNode() {
+public class RelativeLineNode extends q0.u_2 {
+    public RelativeLineNode(float dx, float dy) {
+        super(dx, dy);
     }
 }

@@ -1,11 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name vector.RelativeMoveNode: a q0.v_2, the same node under another name.
 package vector;
 
-public class RelativeMoveNode {
-    public RelativeMoveNode(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected RelativeMoveNode() {
+public class RelativeMoveNode extends q0.v_2 {
+    public RelativeMoveNode(float dx, float dy) {
+        super(dx, dy);
     }
 }

@@ -1,19 +1,11 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector.Builder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name
+// vector.VectorIconBuilder (a vector.ImageVectorBuilder, the same builder under another name).
 package vector;
 
-public class VectorIconBuilder {
-    public VectorIconBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected VectorIconBuilder() {
-    }
-
-    public vector.VectorIcon build() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static Object addPath(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
+public class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, mask);
     }
 }

@@ -1,11 +1,10 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under the name vector.VerticalNode: carries the real node.
 package vector;
 
-public class VerticalNode {
-    public VerticalNode(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    protected VerticalNode() {
+public class VerticalNode extends q0.j_2 {
+    public VerticalNode(float y) {
+        super(new PathNode.VerticalTo(y));
     }
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vectors.VectorImage: implemented by the
+// vector carrier q0.f_2.
 package vectors;
 
-public class VectorImage {
+public interface VectorImage {
 }

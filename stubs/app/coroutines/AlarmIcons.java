@@ -1,8 +1,15 @@
-// SHELL (stand-in): a material-icons getter facade for the "set price alarm" icon (e.g. Icons.Filled.NotificationsActive / Alarm / AddAlert; exact icon not recoverable fr
+// Stand-in for a material-icons getter under the name app.coroutines.AlarmIcons: the set-price-alarm icon
+// (Icons.Filled.Notifications stands for it).
 package app.coroutines;
 
-public class AlarmIcons {
-    public static app.compose.ui.graphics.vector.ImageVector get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class AlarmIcons {
+    private AlarmIcons() {
+    }
+
+    public static q0.f_2 get() {
+        return new
+// q0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
 }

@@ -1,12 +1,20 @@
-// SHELL (stand-in): androidx.compose.material.icons.automirrored.filled.ArrowBackKt / ArrowForwardKt (Icons.AutoMirrored.Filled.ArrowBack / ArrowForward; R8-merged facade
+// Stand-in for the material-icons getters Icons.AutoMirrored.Filled.ArrowBack and ArrowForward, merged by R8
+// under the name app.coroutines.ArrowIcons.
 package app.coroutines;
 
-public class ArrowIcons {
-    public static Object back() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+
+public final class ArrowIcons {
+    private ArrowIcons() {
     }
 
-    public static Object forward() {
-        throw new UnsupportedOperationException("TODO stub");
+    public static q0.f_2 back() {
+        return new q0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static q0.f_2 forward() {
+        return new q0.f_2(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

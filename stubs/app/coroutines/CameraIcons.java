@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.PhotoCameraKt (Icons.Filled.PhotoCamera, material-icons-extended; name string "Filled.PhotoCamera")
+// Stand-in for the private icon cache of Icons.Filled.PhotoCamera (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name app.coroutines.CameraIcons.
 package app.coroutines;
 
-public class CameraIcons {
+public final class CameraIcons {
     public static vector.VectorIcon cached;
+
+    private CameraIcons() {
+    }
 }

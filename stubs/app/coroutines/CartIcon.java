@@ -1,12 +1,19 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.ShoppingCartKt (Icons.Filled.ShoppingCart) – getter kept
+// Stand-in for the material-icons getter Icons.Filled.ShoppingCart under the name app.coroutines.CartIcon.
 package app.coroutines;
 
-public class CartIcon {
-    public static app.compose.ui.graphics.vector.ImageVector get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class CartIcon {
+    private CartIcon() {
     }
 
-    public static Object icon() {
-        throw new UnsupportedOperationException("TODO stub");
+    public static q0.f_2 get() {
+        return new
+// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
+    }
+
+    public static q0.f_2 icon() {
+        return new
+// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.ShoppingCartKt (or another cart icon)
+// Stand-in for the material-icons getter Icons.Filled.ShoppingCart under the name app.coroutines.CartIcons.
 package app.coroutines;
 
-public class CartIcons {
-    public static vector.VectorImage cartIcon() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class CartIcons {
+    private CartIcons() {
+    }
+
+    public static q0.f_2 cartIcon() {
+        return new
+// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): a material-icons getter facade for the image-error placeholder (e.g. Icons.Filled.BrokenImage; not recoverable)
+// Stand-in for a material-icons getter under the name app.coroutines.ChartIcons: the image-error placeholder
+// (Icons.Filled.Warning stands for it).
 package app.coroutines;
 
-public class ChartIcons {
-    public static vector.VectorIcon errorImage() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class ChartIcons {
+    private ChartIcons() {
+    }
+
+    public static q0.f_2 errorImage() {
+        return new q0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 }

@@ -1,12 +1,17 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.CheckKt (Icons.Filled.Check; "added" state)
+// Stand-in for the material-icons getter Icons.Filled.Check under the name app.coroutines.CheckIcon.
 package app.coroutines;
 
-public class CheckIcon {
-    public static Object get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class CheckIcon {
+    private CheckIcon() {
     }
 
-    public static Object icon() {
-        throw new UnsupportedOperationException("TODO stub");
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    public static q0.f_2 icon() {
+        return new q0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.automirrored.filled.CompareArrowsKt (Icons.AutoMirrored.Filled.CompareArrows, extended)
+// Stand-in for the private icon cache of Icons.AutoMirrored.Filled.CompareArrows (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name app.coroutines.CompareArrowsIcons.
 package app.coroutines;
 
-public class CompareArrowsIcons {
+public final class CompareArrowsIcons {
     public static vector.ImageVector cached;
+
+    private CompareArrowsIcons() {
+    }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.DeleteKt (Icons.Filled.Delete)
+// Stand-in for the material-icons getter Icons.Filled.Delete under the name app.coroutines.DeleteIcons.
 package app.coroutines;
 
-public class DeleteIcons {
-    public static vector.ImageVector get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class DeleteIcons {
+    private DeleteIcons() {
+    }
+
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): a material-icons getter facade for an onboarding page icon (flyer/offer)
+// Stand-in for a material-icons getter under the name app.coroutines.FlyerIcons: the flyer page icon of onboarding
+// (Icons.Filled.Star stands for it).
 package app.coroutines;
 
-public class FlyerIcons {
-    public static vector.ImageVector flyer() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class FlyerIcons {
+    private FlyerIcons() {
+    }
+
+    public static q0.f_2 flyer() {
+        return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

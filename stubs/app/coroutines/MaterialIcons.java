@@ -1,8 +1,15 @@
-// SHELL (stand-in): a material-icons getter facade for the "open catalogue" button icon (e.g. Icons.Filled.MenuBook; not recoverable)
+// Stand-in for a material-icons getter under the name app.coroutines.MaterialIcons: the open-catalogue icon
+// (Icons.AutoMirrored.Filled.List stands for it).
 package app.coroutines;
 
-public class MaterialIcons {
-    public static q0.VectorIcon catalog() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class MaterialIcons {
+    private MaterialIcons() {
+    }
+
+    public static q0.f_2 catalog() {
+        return new
+// q0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): a material-icons getter facade for the cart-optimisation card icon (not recoverable)
+// Stand-in for a material-icons getter under the name app.coroutines.OptimizationIcons: the cart-optimisation icon
+// (Icons.Filled.Build stands for it).
 package app.coroutines;
 
-public class OptimizationIcons {
-    public static vector.VectorImage optimizationIcon() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class OptimizationIcons {
+    private OptimizationIcons() {
+    }
+
+    public static q0.f_2 optimizationIcon() {
+        return new q0.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.TouchAppKt (Icons.Filled.TouchApp, extended; the builder name is "Filled.TouchApp" – "Share" in the invented na
+// Stand-in for the private icon cache of Icons.Filled.TouchApp (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name app.coroutines.ShareIconCache.
 package app.coroutines;
 
-public class ShareIconCache {
+public final class ShareIconCache {
     public static vector.ImageVector cachedIcon;
+
+    private ShareIconCache() {
+    }
 }

@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.compose.material.icons.filled.StorageKt (Icons.Filled.Storage, extended; "Filled.Storage")
+// Stand-in for the private icon cache of Icons.Filled.Storage (the material-icons getter the decompiled code inlines,
+// building the vector itself) under the name app.coroutines.StorageIcons.
 package app.coroutines;
 
-public class StorageIcons {
+public final class StorageIcons {
     public static vector.VectorIcon cached;
+
+    private StorageIcons() {
+    }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): a material-icons getter facade ("Yardım ve İletişim" row and "Bütçeyi Düzenle" button – possibly two different icons that the renamer gave one name)
+// Stand-in for a material-icons getter under the name app.coroutines.SupportIcons: the help-and-contact icon
+// (Icons.Filled.Info stands for it).
 package app.coroutines;
 
-public class SupportIcons {
-    public static Object get() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class SupportIcons {
+    private SupportIcons() {
+    }
+
+    public static q0.f_2 get() {
+        return new q0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 }

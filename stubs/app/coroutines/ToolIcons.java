@@ -1,8 +1,15 @@
-// SHELL (stand-in): a material-icons getter facade for an onboarding page icon (tools)
+// Stand-in for a material-icons getter under the name app.coroutines.ToolIcons: the smart-cart page icon of
+// onboarding (Icons.Filled.ShoppingCart stands for it).
 package app.coroutines;
 
-public class ToolIcons {
-    public static vector.ImageVector tools() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.material.icons.Icons;
+
+public final class ToolIcons {
+    private ToolIcons() {
+    }
+
+    public static q0.f_2 tools() {
+        return new
+// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector (field of ImageVectorCache.ImageVectorEntry)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.ImageVector: implemented by the
+// vector carrier q0.f_2.
 package app.vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.ui.graphics.vector.ImageVector
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.compose.ui.graphics.vector.ImageVector: implemented by the
+// vector carrier q0.f_2.
 package app.compose.ui.graphics.vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -3,12 +3,13 @@
 package L2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 public final class L4 {
     private L4() {
     }
 
     public static q0.f_2 c() {
-        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+        return new q0.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

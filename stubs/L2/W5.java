@@ -2,12 +2,13 @@
 package L2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 public final class W5 {
     private W5() {
     }
 
     public static q0.f_2 a() {
-        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+        return new q0.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

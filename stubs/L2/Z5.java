@@ -2,13 +2,13 @@
 package L2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 public final class Z5 {
     private Z5() {
     }
 
     public static q0.f_2 a() {
-        return new
-// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
+        return new q0.f_2(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }

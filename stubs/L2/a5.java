@@ -2,12 +2,13 @@
 package L2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 public final class a5 {
     private a5() {
     }
 
     public static q0.f_2 c() {
-        return new q0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+        return new q0.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 }

@@ -2,12 +2,13 @@
 package L2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 
 public final class v5 {
     private v5() {
     }
 
     public static q0.f_2 a() {
-        return new q0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+        return new q0.f_2(ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 }

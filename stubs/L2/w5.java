@@ -2,12 +2,13 @@
 package L2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
 public final class w5 {
     private w5() {
     }
 
     public static q0.f_2 a() {
-        return new q0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+        return new q0.f_2(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,13 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 public final class AnalysisIcon {
     private AnalysisIcon() {
     }
 
     public static q0.f_2 get() {
-        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+        return new q0.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 }

@@ -3,13 +3,13 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 
 public final class HeaderIcon {
     private HeaderIcon() {
     }
 
     public static q0.f_2 get() {
-        return new
-// q0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
+        return new q0.f_2(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

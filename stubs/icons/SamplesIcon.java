@@ -3,12 +3,13 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddCircleKt;
 
 public final class SamplesIcon {
     private SamplesIcon() {
     }
 
     public static q0.f_2 get() {
-        return new q0.f_2(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(Icons.Filled.INSTANCE));
+        return new q0.f_2(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE));
     }
 }

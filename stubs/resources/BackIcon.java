@@ -1,15 +1,15 @@
-// Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the name resources.BackIcon.
+// Stand-in for the material-icons getter Icons.AutoMirrored.Filled.ArrowBack under the name
+// resources.BackIcon.
 package resources;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 public final class BackIcon {
     private BackIcon() {
     }
 
     public static q0.f_2 get() {
-        return new
-// q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE
-// ));
+        return new q0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -2,12 +2,13 @@
 package resources;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 public final class RefreshIcon {
     private RefreshIcon() {
     }
 
     public static q0.f_2 get() {
-        return new q0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+        return new q0.f_2(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 }

@@ -3,12 +3,13 @@
 package resources;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 
 public final class TitleIcon {
     private TitleIcon() {
     }
 
     public static q0.f_2 get() {
-        return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+        return new q0.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

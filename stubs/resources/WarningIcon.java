@@ -2,12 +2,13 @@
 package resources;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 
 public final class WarningIcon {
     private WarningIcon() {
     }
 
     public static q0.f_2 get() {
-        return new q0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+        return new q0.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 }

@@ -2,13 +2,13 @@
 package ui;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 
 public final class CartIcon {
     private CartIcon() {
     }
 
     public static q0.f_2 create() {
-        return new
-// q0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
+        return new q0.f_2(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
     }
 }

@@ -3,13 +3,13 @@
 package app.coroutines;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 public final class AlarmIcons {
     private AlarmIcons() {
     }
 
     public static q0.f_2 get() {
-        return new
-// q0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+        return new q0.f_2(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
 }

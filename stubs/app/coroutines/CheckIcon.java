@@ -2,16 +2,17 @@
 package app.coroutines;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 public final class CheckIcon {
     private CheckIcon() {
     }
 
     public static q0.f_2 get() {
-        return new q0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+        return new q0.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 
     public static q0.f_2 icon() {
-        return new q0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+        return new q0.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 }

@@ -2,12 +2,13 @@
 package app.coroutines;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 public final class RetryIcons {
     private RetryIcons() {
     }
 
     public static q0.f_2 refresh() {
-        return new q0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+        return new q0.f_2(RefreshKt.getRefresh(Icons.Filled.INSTANCE));
     }
 }

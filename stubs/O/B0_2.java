@@ -1,12 +1,22 @@
-// SHELL (stand-in): androidx.compose.material3.FloatingActionButtonKt
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt under the obfuscated name O.B0_2: R8's copies
+// of ExtendedFloatingActionButton (a) and FloatingActionButton (c) with their content constant-propagated
+// (the caller still reads that constant: ExpenseScreenComposables.actionLambda for a,
+// EmptyStateComposableSingletons.fabContent for c) and their $default masks folded (null means default).
 package O;
 
-public class B0_2 {
-    public static Object a(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, Object p6, Object p7, Object p8, int p9) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class B0_2 {
+    private B0_2() {
     }
 
-    public static Object c(Object p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, Object p7, int p8) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void a(Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
+            long contentColor, Object elevation, Object interactionSource, Object composer, int changed) {
+        MaterialComposables.extendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+                interactionSource, app.budget.receipts.ExpenseScreenComposables.actionLambda, composer);
+    }
+
+    public static void c(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object interactionSource, Object composer, int changed) {
+        MaterialComposables.floatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+                interactionSource, app.market.ui.EmptyStateComposableSingletons.fabContent, composer);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): material3 IconButtonKt (invented name)
+// Stand-in for material3 IconButton under the name O.ButtonComponents (the same call as O.q1_2.g).
 package O;
 
-public class ButtonComponents {
-    public static Object iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int mask) {
+        q1_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material3.IconKt
+// Stand-in for androidx.compose.material3.IconKt (Icon of an ImageVector) under the obfuscated name O.G0_2: the real composable with the real
+// composer, defaults by the $default mask.
 package O;
 
-public class G0_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+import O.MaterialComposables;
+
+public final class G0_2 {
+    private G0_2() {
+    }
+
+    public static void a(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        MaterialComposables.icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 }

@@ -15,62 +15,62 @@ import carrier.LambdaCarrier
 import carrier.ModifierCarrier
 
 /** Runs [content] as a composable call at the decompiled caller's place in the composition. */
-internal fun compose(composer: Any?, content: @Composable () -> Unit) {
+fun compose(composer: Any?, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Unit>).invoke(Carriers.composer(composer), 0)
     (composer as? ComposerBase)?.sync()
 }
 
 /** Bit i of a `$default` mask: parameter i takes its default. */
-internal fun dflt(mask: Int, i: Int): Boolean = mask and (1 shl i) != 0
+fun dflt(mask: Int, i: Int): Boolean = mask and (1 shl i) != 0
 
 /** A content slot as a real function: a composable-lambda carrier is one already, others get an adapter. */
-internal fun slot(block: Any?): Any? = when (block) {
+fun slot(block: Any?): Any? = when (block) {
     null -> null
     is LambdaCarrier -> block.real
     else -> LambdaAdapter(block)
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun content(block: Any?): @Composable () -> Unit = slot(block) as @Composable () -> Unit
+fun content(block: Any?): @Composable () -> Unit = slot(block) as @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
-internal fun optContent(block: Any?): (@Composable () -> Unit)? = slot(block) as (@Composable () -> Unit)?
+fun optContent(block: Any?): (@Composable () -> Unit)? = slot(block) as (@Composable () -> Unit)?
 
 @Suppress("UNCHECKED_CAST")
-internal fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = slot(block) as @Composable S.() -> Unit
+fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = slot(block) as @Composable S.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-internal fun onClick(action: Any?): () -> Unit = Carriers.unwrap(action) as () -> Unit
+fun onClick(action: Any?): () -> Unit = Carriers.unwrap(action) as () -> Unit
 
-internal fun mod(modifier: Any?): Modifier = ModifierCarrier.real(modifier)
+fun mod(modifier: Any?): Modifier = ModifierCarrier.real(modifier)
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> real(value: Any?): T = Carriers.unwrap(value) as T
+fun <T> real(value: Any?): T = Carriers.unwrap(value) as T
 
-internal fun color(packed: Long): Color = Color(packed.toULong())
+fun color(packed: Long): Color = Color(packed.toULong())
 
-internal fun packed(color: Color): Long = color.value.toLong()
+fun packed(color: Color): Long = color.value.toLong()
 
 // Value classes whose packing constructors are internal: built from their parts, or picked among their
 // constants by value (a value class hashes as its value).
-internal fun unpackX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+fun unpackX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 
-internal fun unpackY(packed: Long): Float = Float.fromBits(packed.toInt())
+fun unpackY(packed: Long): Float = Float.fromBits(packed.toInt())
 
-internal fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-internal fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(unpackX(packed), unpackY(packed))
+fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(unpackX(packed), unpackY(packed))
 
-internal fun size(packed: Long) = androidx.compose.ui.geometry.Size(unpackX(packed), unpackY(packed))
+fun size(packed: Long) = androidx.compose.ui.geometry.Size(unpackX(packed), unpackY(packed))
 
-internal fun cornerRadius(packed: Long) = androidx.compose.ui.geometry.CornerRadius(unpackX(packed), unpackY(packed))
+fun cornerRadius(packed: Long) = androidx.compose.ui.geometry.CornerRadius(unpackX(packed), unpackY(packed))
 
-internal fun strokeCap(value: Int) = androidx.compose.ui.graphics.StrokeCap.run { listOf(Butt, Round, Square) }.first { it.hashCode() == value }
+fun strokeCap(value: Int) = androidx.compose.ui.graphics.StrokeCap.run { listOf(Butt, Round, Square) }.first { it.hashCode() == value }
 
-internal fun strokeJoin(value: Int) = androidx.compose.ui.graphics.StrokeJoin.run { listOf(Miter, Round, Bevel) }.first { it.hashCode() == value }
+fun strokeJoin(value: Int) = androidx.compose.ui.graphics.StrokeJoin.run { listOf(Miter, Round, Bevel) }.first { it.hashCode() == value }
 
-internal fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode.run {
+fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode.run {
     listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
         Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
         Saturation, Color, Luminosity)
@@ -80,7 +80,7 @@ internal fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode.run 
  * A Filled material icon of the extended set (not served here) built the way material-icons builds its
  * icons: one black path on a 24 x 24 viewport, from the icon's path data.
  */
-internal fun extendedIcon(name: String, pathData: String, autoMirror: Boolean = false): q0.f_2 =
+fun extendedIcon(name: String, pathData: String, autoMirror: Boolean = false): q0.f_2 =
     q0.f_2(
         androidx.compose.material.icons.materialIcon(name, autoMirror) {
             addPath(
@@ -89,3 +89,8 @@ internal fun extendedIcon(name: String, pathData: String, autoMirror: Boolean = 
             )
         },
     )
+
+/** After a real composable ran with the real composer: the carrier's mirrored fields follow it again. */
+fun sync(composer: Any?) {
+    (composer as? ComposerBase)?.sync()
+}

@@ -1,8 +1,43 @@
-// SHELL (stand-in): androidx.compose.material3.OutlinedTextFieldKt (or TextFieldKt — identical signature)
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField of a String) under the
+// obfuscated name O.f1: the real composable with the real composer and the decompiled $default mask.
 package O;
 
-public class f1 {
-    public static Object a(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, Object p14, Object p15, Object p16, boolean p17, int p18, int p19, Object p20, Object p21, Object p22, Object p23, int p24, int p25, int p26, int p27) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import carrier.Carriers;
+import carrier.ModifierCarrier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class f1 {
+    private f1() {
+    }
+
+    private static Object u(Object value) {
+        return Carriers.unwrap(value);
+    }
+
+    private static Function2 s(Object content) {
+        return (Function2) MaterialCalls.slot(content);
+    }
+
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
+        OutlinedTextFieldKt.OutlinedTextField((String) value, (Function1) u(onValueChange), ModifierCarrier.real(modifier),
+                enabled, readOnly, (TextStyle) u(textStyle), s(label), s(placeholder), s(leadingIcon), s(trailingIcon),
+                s(prefix), s(suffix), s(supportingText), isError, (VisualTransformation) u(visualTransformation),
+                (KeyboardOptions) u(keyboardOptions), (KeyboardActions) u(keyboardActions), singleLine, maxLines,
+                minLines, (MutableInteractionSource) u(interactionSource), (Shape) u(shape), (TextFieldColors) u(colors),
+                Carriers.composer(composer), changed, changed1, changed2, mask);
+        MaterialCalls.sync(composer);
     }
 }

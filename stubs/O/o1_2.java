@@ -1,12 +1,13 @@
-// SHELL (stand-in): androidx.compose.material3.ProgressIndicatorKt
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (indeterminate CircularProgressIndicator) under
+// the obfuscated name O.o1_2: the real composable with the real composer, defaults by the $default mask.
 package O;
 
-public class o1_2 {
-    public static Object a(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class o1_2 {
+    private o1_2() {
     }
 
-    public static Object a(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int mask) {
+        MaterialComposables.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, mask);
     }
 }

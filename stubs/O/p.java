@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material3.AppBarKt
+// Stand-in for androidx.compose.material3.AppBarKt (TopAppBar) under the obfuscated name O.p: R8 dropped the
+// always-null scrollBehavior; the $default mask keeps the real positions.
 package O;
 
-public class p {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class p {
+    private p() {
+    }
+
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object composer, int changed, int mask) {
+        MaterialComposables.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+                composer, mask);
     }
 }

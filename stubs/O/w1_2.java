@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material3.ScaffoldKt
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the obfuscated name O.w1_2: the real
+// composable with the real composer, defaults by the $default mask.
 package O;
 
-public class w1_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int mask) {
+        MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, mask);
     }
 }

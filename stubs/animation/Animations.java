@@ -1,20 +1,46 @@
-// SHELL (stand-in): androidx.compose.animation.core (InfiniteTransitionKt + AnimationSpecKt)
+// Stand-in for the androidx.compose.animation.core statics (InfiniteTransitionKt, AnimationSpecKt) under the
+// name animation.Animations: rememberInfiniteTransition, tween, infiniteRepeatable and
+// InfiniteTransition.animateFloat, with R8's folded masks and dropped arguments.
 package animation;
 
-public class Animations {
-    public static animation.FloatAnimationState rememberTransition(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import carrier.Carriers;
+
+public final class Animations {
+    private Animations() {
     }
 
-    public static Object tween(int p0, int p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition rememberTransition(Object label, Object composer, int changed) {
+        InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition((String) label,
+                Carriers.composer(composer), changed, 0);
+        O.MaterialCalls.sync(composer);
+        return transition;
     }
 
-    public static Object repeatable(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** tween(durationMillis, delayMillis, easing) with its $default mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
-    public static animation.FloatAnimationState animateFloat(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** infiniteRepeatable(animation, repeatMode) with R8's unboxed RepeatMode and its $default mask. */
+    public static InfiniteRepeatableSpec repeatable(Object animation, int repeatMode, int mask) {
+        return O.MaterialComposables.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static FloatAnimationState animateFloat(Object transition, float initialValue, float targetValue,
+            Object animationSpec, Object label, Object composer, int changed, int mask) {
+        FloatAnimationState state = new FloatAnimationState(InfiniteTransitionKt.animateFloat(
+                (InfiniteTransition) Carriers.unwrap(transition), initialValue, targetValue,
+                (InfiniteRepeatableSpec) animationSpec, (String) label, Carriers.composer(composer), changed, mask));
+        O.MaterialCalls.sync(composer);
+        return state;
     }
 }

@@ -1,6 +1,18 @@
-// SHELL (stand-in): androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (State<Float>)
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State<Float>)
+// under the name animation.FloatAnimationState: carries the real state; field state is that state.
 package animation;
 
-public class FloatAnimationState {
-    public Object state;
+import androidx.compose.runtime.State;
+
+public final class FloatAnimationState implements carrier.Wrapper {
+    public final State state;
+
+    public FloatAnimationState(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
 }

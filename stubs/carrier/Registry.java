@@ -9,6 +9,12 @@ final class Registry {
         // Material, text, graphics.
         Carriers.register(androidx.compose.ui.graphics.drawscope.DrawScope.class,
                 scope -> new m0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
+        Carriers.register(androidx.compose.animation.AnimatedContentScope.class,
+                scope -> new animation.AnimatedScope((androidx.compose.animation.AnimatedContentScope) scope));
+        Carriers.register(androidx.compose.animation.AnimatedVisibilityScope.class,
+                scope -> new s.VisibilityScope.Carrier((androidx.compose.animation.AnimatedVisibilityScope) scope));
+        Carriers.register(androidx.compose.material3.SnackbarHostState.class,
+                state -> new material.ScreenState((androidx.compose.material3.SnackbarHostState) state));
 
         // Navigation, images, platform.
     }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material3.AppBarKt
+// Stand-in for androidx.compose.material3.AppBarKt (TopAppBar) under the name material.AppBars (the same call
+// as O.p.b).
 package material;
 
-public class AppBars {
-    public static Object topAppBar(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class AppBars {
+    private AppBars() {
+    }
+
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int mask) {
+        O.p.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask);
     }
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.material3.CardColors (result of CardDefaults.cardColors, passed in Card/OutlinedCard colors slot)
+// Stand-in for androidx.compose.material3.CardColors under the name material.BorderStrokeSpec: implemented by the
+// card-colours carrier O.B_2.
 package material;
 
-public class BorderStrokeSpec {
+public interface BorderStrokeSpec {
 }

@@ -1,8 +1,16 @@
-// SHELL (stand-in): androidx.compose.material3.NavigationBarKt
+// Stand-in for androidx.compose.material3.NavigationBarKt (NavigationBar) under the name material.BottomBar:
+// R8 folded its $default mask (everything but the content at its default).
 package material;
 
-public class BottomBar {
-    public static Object show(Object p0, long p1, long p2, float p3, Object p4, Object p5, Object p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class BottomBar {
+    private static final int MASK = 31;
+
+    private BottomBar() {
+    }
+
+    public static void show(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, Object composer, int changed) {
+        O.MaterialComposables.navigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
+                composer, MASK);
     }
 }

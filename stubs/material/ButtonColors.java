@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.material3.CardColors (misnamed: value of CardDefaults.cardColors passed as Card colors)
+// Stand-in for androidx.compose.material3.CardColors under the name material.ButtonColors: implemented by the
+// card-colours carrier O.B_2.
 package material;
 
-public class ButtonColors {
+public interface ButtonColors {
 }

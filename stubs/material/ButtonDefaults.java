@@ -1,12 +1,18 @@
-// SHELL (stand-in): androidx.compose.material3.ButtonDefaults (object INSTANCE)
+// Stand-in for androidx.compose.material3.ButtonDefaults under the name material.ButtonDefaults: its
+// ContentPadding (as the decompiled PaddingValues type) and buttonColors(containerColor).
 package material;
 
-public class ButtonDefaults {
-    public static layout.AlignmentHolder defaultColors;
+import carrier.Carriers;
 
-    public static layout.AlignmentHolder defaultPadding;
+public final class ButtonDefaults {
+    public static final layout.AlignmentHolder defaultColors =
+            (layout.AlignmentHolder) Carriers.wrap(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+    public static final layout.AlignmentHolder defaultPadding = defaultColors;
 
-    public static Object buttonColors(long p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    private ButtonDefaults() {
+    }
+
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, Object composer) {
+        return O.MaterialComposables.buttonColors(containerColor, composer);
     }
 }

@@ -1,16 +1,23 @@
-// SHELL (stand-in): androidx.compose.material3.ButtonDefaults
+// Stand-in for androidx.compose.material3.ButtonDefaults under the name material.ButtonStyle: its
+// ContentPadding (as the decompiled PaddingValues types) and buttonColors(containerColor).
 package material;
 
-public class ButtonStyle {
-    public static foundation.ContentPadding CONTENT_PADDING;
+import carrier.Carriers;
 
-    public static foundation.PaddingInsets contentPadding;
+public final class ButtonStyle {
+    public static final foundation.ContentPadding CONTENT_PADDING =
+            (foundation.ContentPadding) Carriers.wrap(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+    public static final foundation.PaddingInsets contentPadding =
+            (foundation.PaddingInsets) Carriers.wrap(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
-    public static Object buttonColors(long p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    private ButtonStyle() {
     }
 
-    public static Object colors(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, Object composer) {
+        return O.MaterialComposables.buttonColors(containerColor, composer);
+    }
+
+    public static androidx.compose.material3.ButtonColors colors(long containerColor, Object composer) {
+        return O.MaterialComposables.buttonColors(containerColor, composer);
     }
 }

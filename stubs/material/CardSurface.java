@@ -1,12 +1,22 @@
-// SHELL (stand-in): androidx.compose.material3.SurfaceKt
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the name material.CardSurface: the real composable with the real
+// composer, defaults by the $default mask.
 package material;
 
-public class CardSurface {
-    public static Object surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("TODO stub");
+import O.MaterialComposables;
+
+public final class CardSurface {
+    private CardSurface() {
     }
 
-    public static Object show(Object p0, Object p1, long p2, long p3, int p4, int p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, shape, color, contentColor, tonalElevation,
+                shadowElevation, border, content, composer, mask);
+    }
+
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, shape, color, contentColor, tonalElevation,
+                shadowElevation, border, content, composer, mask);
     }
 }

@@ -1,28 +1,35 @@
-// SHELL (stand-in): androidx.compose.material3.IconKt
+// Stand-in for androidx.compose.material3.IconKt (Icon of an ImageVector) under the name material.Icon: the real composable with the real
+// composer, defaults by the $default mask.
 package material;
 
-public class Icon {
-    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+import O.MaterialComposables;
+
+public final class Icon {
+    private Icon() {
     }
 
-    public static Object draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        MaterialComposables.icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 
-    public static Object show(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void draw(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        MaterialComposables.icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 
-    public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void show(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        MaterialComposables.icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 
-    public static Object render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        MaterialComposables.icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 
-    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void render(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        MaterialComposables.icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 }

@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material3.IconKt
+// Stand-in for androidx.compose.material3.IconKt (Icon of an ImageVector) under the name material.IconView: the real composable with the real
+// composer, defaults by the $default mask.
 package material;
 
-public class IconView {
-    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("TODO stub");
+import O.MaterialComposables;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        MaterialComposables.icon(imageVector, contentDescription, modifier, tint, composer, mask);
     }
 }

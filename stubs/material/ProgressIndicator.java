@@ -1,24 +1,36 @@
-// SHELL (stand-in): androidx.compose.material3.ProgressIndicatorKt
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name material.ProgressIndicator: the
+// indeterminate CircularProgressIndicator and LinearProgressIndicator(progress lambda, R8 folded its mask:
+// strokeCap, gapSize and drawStopIndicator at their defaults).
 package material;
 
-public class ProgressIndicator {
-    public static Object circular(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+import O.MaterialComposables;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
     }
 
-    public static Object show(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int mask) {
+        MaterialComposables.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, mask);
     }
 
-    public static Object ActionButton(Object p0, Object p1, Object p2, Object p3, int p4, float p5, Object p6, Object p7, int p8) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int mask) {
+        MaterialComposables.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, mask);
     }
 
-    public static Object spinner(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int mask) {
+        MaterialComposables.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, mask);
     }
 
-    public static Object linearProgress(Object p0, Object p1, Object p2, Object p3, int p4, float p5, Object p6, Object p7, int p8) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void linearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed) {
+        MaterialComposables.linearProgress(progress, modifier, color, trackColor, composer);
+    }
+
+    public static void ActionButton(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed) {
+        MaterialComposables.linearProgress(progress, modifier, color, trackColor, composer);
     }
 }

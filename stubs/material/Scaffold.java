@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.material3.ScaffoldKt
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold) under the name material.Scaffold (the same
+// call as O.w1_2.a).
 package material;
 
-public class Scaffold {
-    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class Scaffold {
+    private Scaffold() {
+    }
+
+    public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int mask) {
+        O.w1_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, mask);
     }
 }

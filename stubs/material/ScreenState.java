@@ -1,5 +1,18 @@
-// SHELL (stand-in): androidx.compose.material3.SnackbarHostState
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name material.ScreenState: carries the
+// real state, which the snackbar host gets.
 package material;
 
-public class ScreenState {
+import androidx.compose.material3.SnackbarHostState;
+
+public final class ScreenState implements carrier.Wrapper {
+    public final SnackbarHostState real;
+
+    public ScreenState(SnackbarHostState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.material3 ButtonKt (R8-merged material3 static facade)
+// Stand-in for material3 Button under the name app.theme.ButtonComponents (the same call as O.q1_2.b).
 package app.theme;
 
-public class ButtonComponents {
-    public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int mask) {
+        O.q1_2.button(0, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
     }
 }

@@ -1,8 +1,13 @@
-// SHELL (stand-in): androidx.compose.material3.ProgressIndicatorKt
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (indeterminate CircularProgressIndicator) under
+// the name app.theme.ProgressIndicator (the same call as O.o1_2.a).
 package app.theme;
 
-public class ProgressIndicator {
-    public static Object show(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int mask) {
+        O.MaterialComposables.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, mask);
     }
 }

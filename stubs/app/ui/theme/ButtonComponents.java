@@ -1,12 +1,17 @@
-// SHELL (stand-in): androidx.compose.material3 CardKt + CardDefaults (R8-merged material3 static facade)
+// Stand-in for material3 Card and CardDefaults.cardColors under the name app.ui.theme.ButtonComponents (the
+// same calls as O.q1_2.c and O.q1_2.k).
 package app.ui.theme;
 
-public class ButtonComponents {
-    public static Object contentColor(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class ButtonComponents {
+    private ButtonComponents() {
     }
 
-    public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        O.q1_2.card(false, modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static O.B_2 contentColor(long containerColor, Object composer) {
+        return O.q1_2.k(containerColor, composer);
     }
 }

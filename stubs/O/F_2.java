@@ -1,5 +1,0 @@
-// SHELL (stand-in): androidx.compose.material3.ChipColors
-package O;
-
-public class F_2 {
-}

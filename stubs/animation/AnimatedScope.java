@@ -1,5 +1,0 @@
-// SHELL (stand-in): androidx.compose.animation.AnimatedContentScope
-package animation;
-
-public class AnimatedScope {
-}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ChipKt under its obfuscated name: FilterChip (b), SuggestionChip
-// (d; R8 dropped its always-default shape) and the default suggestion-chip colours of a scheme (f).
+// (d) and ColorScheme.defaultSuggestionChipColors (f).
 package O;
 
 import androidx.compose.foundation.BorderStroke;
@@ -10,7 +10,6 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SelectableChipElevation;
-import androidx.compose.material3.SuggestionChipDefaults;
 import androidx.compose.ui.graphics.Shape;
 import carrier.Carriers;
 import carrier.ModifierCarrier;
@@ -36,17 +35,17 @@ public final class T_2 {
         MaterialCalls.sync(composer);
     }
 
-    public static void d(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object colors,
-            Object elevation, Object border, Object interactionSource, Object composer, int changed, int mask) {
+    public static void d(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape,
+            Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed,
+            int mask) {
         ChipKt.SuggestionChip((Function0) u(onClick), (Function2) MaterialCalls.slot(label),
-                ModifierCarrier.real(modifier), enabled, (Function2) MaterialCalls.slot(icon), (Shape) null,
+                ModifierCarrier.real(modifier), enabled, (Function2) MaterialCalls.slot(icon), (Shape) u(shape),
                 (ChipColors) u(colors), (ChipElevation) u(elevation), (BorderStroke) u(border),
                 (MutableInteractionSource) u(interactionSource), Carriers.composer(composer), changed, mask);
         MaterialCalls.sync(composer);
     }
 
     public static F_2 f(Object colorScheme) {
-        return new F_2(SuggestionChipDefaults.INSTANCE.getDefaultSuggestionChipColors$material3_release(
-                (ColorScheme) u(colorScheme)));
+        return new F_2(ChipKt.getDefaultSuggestionChipColors((ColorScheme) u(colorScheme)));
     }
 }

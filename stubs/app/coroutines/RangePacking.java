@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.ui.text.TextRangeKt
+// Stand-in for androidx.compose.ui.text.TextRangeKt.TextRange(start, end) under the name
+// app.coroutines.RangePacking (the packed TextRange as a long).
 package app.coroutines;
 
-public class RangePacking {
-    public static long pack(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.text.TextRangeKt;
+
+public final class RangePacking {
+    private RangePacking() {
+    }
+
+    public static long pack(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }

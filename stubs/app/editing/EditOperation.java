@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.ui.text.input.EditCommand
+// Stand-in for androidx.compose.ui.text.input.EditCommand under the name app.editing.EditOperation: the real
+// interface, applied to the buffer carrier's real buffer.
 package app.editing;
 
-public class EditOperation {
-    public Object applyTo(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.text.input.EditCommand;
+
+public interface EditOperation extends EditCommand {
+    default void applyTo(EditBuffer buffer) {
+        applyTo(buffer.real);
+        buffer.sync();
     }
 }

@@ -1,5 +1,23 @@
-// SHELL (stand-in): androidx.core.graphics.Insets (bounds of WindowInsetsAnimationCompat.BoundsCompat; toString "Bounds{lower=… upper=…}")
+// Stand-in for androidx.core.graphics.Insets under the name app.insets.InsetsValue: carries the real insets
+// (a final class); its string form is theirs.
 package app.insets;
 
-public class InsetsValue {
+import androidx.core.graphics.Insets;
+
+public final class InsetsValue implements carrier.Wrapper {
+    public final Insets real;
+
+    public InsetsValue(Insets real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

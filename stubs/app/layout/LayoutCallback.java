@@ -1,11 +1,26 @@
-// SHELL (stand-in): R8-merged Function0 lambda; kind 17 = androidx.compose.ui.text.input.InputMethodManagerImpl imm lazy initializer (getSystemService(INPUT_METHOD_SERVIC
+// Stand-in for an R8-merged Function0 lambda class under the name app.layout.LayoutCallback; its one kind in
+// use (17) is InputMethodManagerImpl's lazy imm: the view's InputMethodManager system service.
 package app.layout;
 
-public class LayoutCallback {
-    public LayoutCallback(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.content.Context;
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutCallback implements Function0 {
+    private final Object owner;
+    private final int kind;
+
+    public LayoutCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
-    protected LayoutCallback() {
+    @Override
+    public Object invoke() {
+        if (kind != 17) {
+            throw new IllegalStateException("LayoutCallback kind " + kind);
+        }
+        View view = (View) ((app.database.ProductDatabaseHelper) owner).primary;
+        return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -1,12 +1,24 @@
-// SHELL (stand-in): androidx.compose.ui.text.ParagraphInfo
+// Stand-in for androidx.compose.ui.text.ParagraphInfo under the name app.paragraph.ParagraphInfo: carries the
+// real info; paragraph and top are the fields R8 exposed.
 package app.paragraph;
 
-public class ParagraphInfo {
-    public app.paragraph.TextParagraph paragraph;
+public final class ParagraphInfo implements carrier.Wrapper {
+    public final androidx.compose.ui.text.ParagraphInfo real;
+    public final TextParagraph paragraph;
+    public final float top;
 
-    public Object top;
+    public ParagraphInfo(androidx.compose.ui.text.ParagraphInfo real) {
+        this.real = real;
+        this.paragraph = new TextParagraph((androidx.compose.ui.text.AndroidParagraph) real.getParagraph());
+        this.top = real.getTop();
+    }
 
-    public int toLocalIndex(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public int toLocalIndex(int index) {
+        return real.toLocalIndex(index);
     }
 }

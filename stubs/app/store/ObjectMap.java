@@ -1,5 +1,6 @@
-// SHELL (stand-in): map held by androidx.compose.ui.res.ImageVectorCache (java.util.HashMap in 1.7.5; obfuscated here, so possibly androidx.collection.MutableScatterMap i
+// Stand-in for the map androidx.compose.ui.res.ImageVectorCache holds (a HashMap in Compose 1.7.5) under the
+// name app.store.ObjectMap.
 package app.store;
 
-public class ObjectMap {
+public final class ObjectMap extends java.util.HashMap<Object, Object> {
 }

@@ -345,7 +345,7 @@ public abstract class BarcodeScreenKt {
             SolidColor borderBrush = new SolidColor(borderColor);
             // Clipping comes before the border so the laser line cannot draw outside the rounded
             // frame.
-            Modifier laserBox = clipped.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+            Modifier laserBox = clipped.then(borderBrush.border(borderWidth, borderShape));
             MeasurePolicy innerPolicy = Boxes.measurePolicy(Alignment.topStart, false);
             int innerKeyHash = $composer.compoundKeyHash;
             LocalMap innerLocals = $composer.currentLocalMap();

@@ -24,12 +24,14 @@ public final class Carriers {
     public static Object wrap(Object value) {
         if (value == null || value instanceof Wrapper) return value;
         if (value instanceof Composer) return R.p.of(value);
+        // The most specific registered type the value has wins (a Coil image scope is also a BoxScope).
+        int best = -1;
         synchronized (Carriers.class) {
             for (int i = 0; i < TYPES.size(); i++) {
-                if (TYPES.get(i).isInstance(value)) return WRAPPERS.get(i).apply(value);
+                if (TYPES.get(i).isInstance(value) && (best < 0 || TYPES.get(best).isAssignableFrom(TYPES.get(i)))) best = i;
             }
+            return best < 0 ? value : WRAPPERS.get(best).apply(value);
         }
-        return value;
     }
 
     public static Object unwrap(Object value) {

@@ -96,7 +96,7 @@ public final class ScreenLambda implements V3.e_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        CartViewModel model = ((MainActivity) activity).getCartViewModel();
+                        CartViewModel model = (CartViewModel) activity;
                         // The unboxing cast throws if the state holds null.
                         boolean enabled = (Boolean) state.getValue();
                         composer.R(91686549);

@@ -1,11 +1,47 @@
-// SHELL (own): R8-merged no-capture Function1 lambda: kinds 3-7 = navArgument builders { type = NavType.StringType / IntType } for id, page, slug, name, id; kind 8 =
 package app.builders;
 
-public class NavLambda {
-    public NavLambda(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import G1.M;
+
+import V3.c_2;
+
+import W3.k_2;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+/**
+ * Navigation builder blocks without captures. Kinds 3 to 7 declare route arguments: "page" (4) is
+ * an int, "id", "slug", "name" and the detail "id" are strings. Kind 8 gives the options of the
+ * scanner's jump to a product's detail: the detail screen is opened single top.
+ */
+public final class NavLambda implements c_2 {
+    public final int kind;
+
+    public NavLambda(int kind) {
+        this.kind = kind;
     }
 
-    protected NavLambda() {
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 4: {
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                k_2.f(argument, "$this$navArgument");
+                argument.setType(NavType.IntType);
+                return J3.p.a;
+            }
+            case 8: {
+                M options = (M) arg;
+                k_2.f(options, "$this$navigate");
+                options.b = true;
+                return J3.p.a;
+            }
+            default: {
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                k_2.f(argument, "$this$navArgument");
+                argument.setType(NavType.StringType);
+                return J3.p.a;
+            }
+        }
     }
 }

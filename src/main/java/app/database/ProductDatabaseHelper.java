@@ -57,8 +57,8 @@ import app.bitmap.BitmapSizes;
 
 import app.di.GuardedSection;
 import app.builder.EntryRegistry;
-import app.hilt.AppComponentImpl;
-import app.hilt.RetainedComponentImpl;
+import app.di.SingletonComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
 
 import app.image.ImagePipeline;
 import app.imageutil.HardwareBitmapPolicy;
@@ -260,7 +260,7 @@ public final class ProductDatabaseHelper implements SlotReusePolicy, SqlQuery, W
         this.primary = tables;
     }
 
-    public ProductDatabaseHelper(AppComponentImpl component) {
+    public ProductDatabaseHelper(SingletonComponentImpl component) {
         this.kind = 27;
         this.primary = component;
     }
@@ -343,7 +343,7 @@ public final class ProductDatabaseHelper implements SlotReusePolicy, SqlQuery, W
     @Override
     public ActivityRetainedComponent build() {
         Requirements.requireSet(SavedStateHandleHolder.class, (SavedStateHandleHolder) secondary);
-        return new RetainedComponentImpl((AppComponentImpl) primary);
+        return new ActivityRetainedComponentImpl((SingletonComponentImpl) primary);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class CartNavComposables implements Callback4 {
                     // The callback is rebuilt only when the controller instance changes or nothing
                     // is stored yet, so recompositions otherwise pass the same instance on.
                     if (navigateChanged || navigateCached == empty) {
-                        navigateCached = new NavigateCallback(navController, 7);
+                        navigateCached = new NavigationActions(navController, 7);
                         composer.updateRememberedValue(navigateCached);
                     }
                     Callback1 navigateCallback = (Callback1) navigateCached;
@@ -88,7 +88,7 @@ public final class CartNavComposables implements Callback4 {
                     boolean cartChanged = composer.changedInstance(cartViewModel);
                     Object cartCached = composer.rememberedValue();
                     if (cartChanged || cartCached == empty) {
-                        cartCached = new CartCallback(cartViewModel, 2);
+                        cartCached = new AddToCartHandler(cartViewModel, 2);
                         composer.updateRememberedValue(cartCached);
                     }
                     Callback1 cartCallback = (Callback1) cartCached;
@@ -111,7 +111,7 @@ public final class CartNavComposables implements Callback4 {
                     if (firstActionChanged || firstActionCached == empty) {
                         // The four navigation actions differ only by their integer argument, 15 to
                         // 18, and are passed to CompareContent in that order.
-                        firstActionCached = new NavigateAction(navController, 15);
+                        firstActionCached = new NavigationClickHandler(navController, 15);
                         composer.updateRememberedValue(firstActionCached);
                     }
                     Callback0 firstNavAction = (Callback0) firstActionCached;
@@ -120,7 +120,7 @@ public final class CartNavComposables implements Callback4 {
                     boolean secondActionChanged = composer.changedInstance(navController);
                     Object secondActionCached = composer.rememberedValue();
                     if (secondActionChanged || secondActionCached == empty) {
-                        secondActionCached = new NavigateAction(navController, 16);
+                        secondActionCached = new NavigationClickHandler(navController, 16);
                         composer.updateRememberedValue(secondActionCached);
                     }
                     Callback0 secondNavAction = (Callback0) secondActionCached;
@@ -129,7 +129,7 @@ public final class CartNavComposables implements Callback4 {
                     boolean thirdActionChanged = composer.changedInstance(navController);
                     Object thirdActionCached = composer.rememberedValue();
                     if (thirdActionChanged || thirdActionCached == empty) {
-                        thirdActionCached = new NavigateAction(navController, 17);
+                        thirdActionCached = new NavigationClickHandler(navController, 17);
                         composer.updateRememberedValue(thirdActionCached);
                     }
                     Callback0 thirdNavAction = (Callback0) thirdActionCached;
@@ -138,7 +138,7 @@ public final class CartNavComposables implements Callback4 {
                     boolean fourthActionChanged = composer.changedInstance(navController);
                     Object fourthActionCached = composer.rememberedValue();
                     if (fourthActionChanged || fourthActionCached == empty) {
-                        fourthActionCached = new NavigateAction(navController, 18);
+                        fourthActionCached = new NavigationClickHandler(navController, 18);
                         composer.updateRememberedValue(fourthActionCached);
                     }
                     Callback0 fourthNavAction = (Callback0) fourthActionCached;
@@ -179,7 +179,7 @@ public final class CartNavComposables implements Callback4 {
                     if (navActionChanged || navActionCached == empty) {
                         // Argument 19 selects this destination's navigation action, and it is
                         // cached with the same key-and-instance rule as in the compare branch.
-                        navActionCached = new NavigateAction(navController, 19);
+                        navActionCached = new NavigationClickHandler(navController, 19);
                         composer.updateRememberedValue(navActionCached);
                     }
                     Callback0 navAction = (Callback0) navActionCached;
@@ -188,7 +188,7 @@ public final class CartNavComposables implements Callback4 {
                     boolean navigateChanged = composer.changedInstance(navController);
                     Object navigateCached = composer.rememberedValue();
                     if (navigateChanged || navigateCached == empty) {
-                        navigateCached = new NavigateCallback(navController, 8);
+                        navigateCached = new NavigationActions(navController, 8);
                         composer.updateRememberedValue(navigateCached);
                     }
                     Callback1 navigateCallback = (Callback1) navigateCached;
@@ -198,7 +198,7 @@ public final class CartNavComposables implements Callback4 {
                     boolean cartChanged = composer.changedInstance(cartViewModel);
                     Object cartCached = composer.rememberedValue();
                     if (cartChanged || cartCached == empty) {
-                        cartCached = new CartCallback(cartViewModel, 3);
+                        cartCached = new AddToCartHandler(cartViewModel, 3);
                         composer.updateRememberedValue(cartCached);
                     }
                     Callback1 cartCallback = (Callback1) cartCached;

@@ -22,7 +22,7 @@ import intrinsics.Checks;
 
 import layout.ContentPadding;
 
-import routes.Routes;
+import app.navigation.CatalogRoute;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -61,7 +61,7 @@ public final class CartScaffoldContent implements Callback3 {
             composer.skipToGroupEnd();
         } else {
             // The graph always starts at the catalog route.
-            String startRoute = Routes.CATALOG.route;
+            String startRoute = CatalogRoute.CATALOG.path;
             Modifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, padding);
             composer.startReplaceGroup(1635464420);
             // Non-short-circuit ORs evaluate every changed call, so every input is recorded in the
@@ -69,7 +69,7 @@ public final class CartScaffoldContent implements Callback3 {
             boolean invalid = composer.changedBoolean(this.$enabled) | composer.changed(this.$onNavigate) | composer.changedInstance(this.$navController) | composer.changedInstance(this.$cartViewModel) | composer.changed(this.$cartState);
             Object graphCached = composer.rememberedValue();
             if (invalid || graphCached == ComposerCompanion.EMPTY) {
-                graphCached = new NavGraphContent(this.$navController, this.$productsState, this.$cartState, this.$onNavigate, this.$cartViewModel, this.$enabled);
+                graphCached = new AppNavGraph(this.$navController, this.$productsState, this.$cartState, this.$onNavigate, this.$cartViewModel, this.$enabled);
                 composer.updateRememberedValue(graphCached);
             }
             Callback1 graphBuilder = (Callback1) graphCached;

@@ -1,17 +1,17 @@
-// SHELL (own): sealed/abstract class AppRoute(path: String, label: String, icon: ImageVector) – superclass of the 7 route classes in app/navigation
 package app.navigation;
 
-public class AppRoute {
-    public Object icon;
+/**
+ * A navigation destination: its route pattern, and the label and icon its bottom-bar item shows.
+ * The icon is an image vector under any of its names (the stand-ins unwrap it).
+ */
+public abstract class AppRoute {
+    public final String path;
+    public final String label;
+    public final Object icon;
 
-    public Object label;
-
-    public String path;
-
-    public AppRoute(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    protected AppRoute() {
+    public AppRoute(String path, String label, Object icon) {
+        this.path = path;
+        this.label = label;
+        this.icon = icon;
     }
 }

@@ -398,10 +398,10 @@ public final class ComposableBlock implements V3.f_2 {
                     if ((flags & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        // One item per entry in NavDestinations.all. Payload is the current route,
+                        // One item per entry in NavGraph.routes. Payload is the current route,
                         // and an item counts as selected only when its route is equal to it.
-                        for (NavItem item : (List<NavItem>) NavDestinations.all) {
-                            String route = item.route;
+                        for (AppRoute item : (List<AppRoute>) NavGraph.routes) {
+                            String route = item.path;
                             boolean selected = W3.k_2.a((String) payloadValue, route);
                             composer.R(769383429);
                             V3.c_2 onNavigate = (V3.c_2) stateValue;
@@ -413,14 +413,14 @@ public final class ComposableBlock implements V3.f_2 {
                             // The click callback is rebuilt when the navigate callback or the item
                             // changes. Otherwise the cached one is reused.
                             if (inputsChanged || onClick == empty) {
-                                onClick = new NavActions(0, onNavigate, item);
+                                onClick = new ActionLambda(0, onNavigate, item);
                                 composer.b0(onClick);
                             }
                             V3.a_2 clickAction = (V3.a_2) onClick;
                             composer.q(false);
                             V0_2.b(rowScope, selected, clickAction,
-                                    Z.b_2.b(-2108650606, new NavItemContent(item, 0), composer), null, false,
-                                    Z.b_2.b(-560426603, new NavItemContent(item, 1), composer), false, null, null,
+                                    Z.b_2.b(-2108650606, new ContentLambda(item, 0), composer), null, false,
+                                    Z.b_2.b(-560426603, new ContentLambda(item, 1), composer), false, null, null,
                                     composer, flags & 0xe | 0x180c00);
                         }
                     }
@@ -442,7 +442,7 @@ public final class ComposableBlock implements V3.f_2 {
                         // payload or state holders later keeps the callback bound to the first
                         // ones.
                         if (onClick == empty) {
-                            onClick = new NavActions(1, menuState, (Z_2) stateValue);
+                            onClick = new ActionLambda(1, menuState, (Z_2) stateValue);
                             composer.b0(onClick);
                         }
                         V3.a_2 clickAction = (V3.a_2) onClick;

@@ -1,6 +1,15 @@
-// SHELL (own): object/final class HomeRoute : AppRoute(path, label, icon) with static HOME; registered in AppNavGraph with NavigationScreen(navController,3). Real pa
 package app.navigation;
 
-public class HomeRoute {
-    public static Object HOME;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+
+public final class HomeRoute extends AppRoute {
+    /**
+     * Route key "home": the barcode scanner, the bottom bar's centre tab.
+     */
+    public static final HomeRoute HOME = new HomeRoute("home", "Barkod", HomeKt.getHome(Icons.Filled.INSTANCE));
+
+    public HomeRoute(String route, String label, Object icon) {
+        super(route, label, icon);
+    }
 }

@@ -1,6 +1,15 @@
-// SHELL (own): route object, path "market_products/{slug}/{name}" (args slug, name; RouteBuilder kind 0 builds "market_products/<slug>/<name>")
 package app.navigation;
 
-public class MarketProductRoute {
-    public static Object MARKET_PRODUCT;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+
+public final class MarketProductRoute extends AppRoute {
+    /**
+     * Pattern with the slug and name path arguments; RouteBuilder kind 0 fills both placeholders.
+     */
+    public static final MarketProductRoute MARKET_PRODUCT = new MarketProductRoute("market_products/{slug}/{name}", "Market", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE));
+
+    public MarketProductRoute(String route, String label, Object icon) {
+        super(route, label, icon);
+    }
 }

@@ -15,7 +15,7 @@ public abstract class NavGraph {
     /**
      * Bottom-bar tab order; the list position is the tab position.
      */
-    public static final List routes = ListUtils.listOf(new AppRoute[]{CatalogRoute.CATALOG, CompareRoute.COMPARE, CenterTabRoute.ROUTE, CartRoute.CART, LastTabRoute.ROUTE});
+    public static final List routes = ListUtils.listOf(new AppRoute[]{CatalogRoute.CATALOG, CompareRoute.COMPARE, HomeRoute.HOME, CartRoute.CART, SettingsRoute.SETTINGS});
 
     public static final void showNavigation(String currentRoute, Callback1 onNavigate, ComposeContext composer, int changed) {
         ParamChecks.checkParameter(onNavigate, "onNavigate");

@@ -1,6 +1,15 @@
-// SHELL (own): route object ORDERS : AppRoute; screen ViewModelScreen(navController, cartViewModel, 1); path unknown
 package app.navigation;
 
-public class OrdersRoute {
-    public static Object ORDERS;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ListKt;
+
+public final class OrdersRoute extends AppRoute {
+    /**
+     * Route key "orders": the recipe suggestions.
+     */
+    public static final OrdersRoute ORDERS = new OrdersRoute("orders", "Ne Pişirsem?", ListKt.getList(Icons.Filled.INSTANCE));
+
+    public OrdersRoute(String route, String label, Object icon) {
+        super(route, label, icon);
+    }
 }

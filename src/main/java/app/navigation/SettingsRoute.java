@@ -1,6 +1,15 @@
-// SHELL (own): route object SETTINGS : AppRoute; screen NavigationScreen(navController, 0); path unknown (likely the about/privacy screen)
 package app.navigation;
 
-public class SettingsRoute {
-    public static Object SETTINGS;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
+
+public final class SettingsRoute extends AppRoute {
+    /**
+     * Route key "settings": the price-alert watchlist, the bottom bar's last tab.
+     */
+    public static final SettingsRoute SETTINGS = new SettingsRoute("settings", "Alarmlar", NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+
+    public SettingsRoute(String route, String label, Object icon) {
+        super(route, label, icon);
+    }
 }

@@ -31,7 +31,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.barcode.ContentLambda;
-import app.barcode.MainScreenContent;
 import app.budget.receipt.AnalysisScaffoldContent;
 import app.budget.receipt.CardLambda;
 import app.budget.receipt.ReceiptComposables;
@@ -39,7 +38,7 @@ import app.budget.receipt.TopBarContent;
 import app.chart.ImageSlots;
 import app.chart.TitleContent;
 import app.deals.ui.DealsComposables;
-import app.di.NavigateCallback;
+import app.di.NavigationActions;
 import app.market.ui2.MarketButtonComposables;
 import app.market.ui2.MarketProductsCallback;
 import app.market.ui2.MarketProductsUiState;
@@ -106,7 +105,7 @@ public final class ScreenLambda implements V3.e_2 {
                 // Low two bits equal to 2 mean no argument changed; if the composer can also skip,
                 // the group is skipped and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     float spacing = 8;
                     o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, spacing);
@@ -180,7 +179,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 1: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     O.p.b(ReceiptComposables.topBarTitle, null, Z.b_2.b(1922252059, new AnalysisScaffoldContent((V3.a_2) first, 0), composer),
                             Z.b_2.b(-705395182, new TopBarContent((V3.a_2) second, 0), composer), 0.0f, null, null, composer, 3462, 242);
@@ -190,7 +189,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 2: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     // uiMode & 48 isolates the night-mode bits, and a value of 32 means night, so
                     // this is the fallback when no preference is stored.
@@ -207,14 +206,14 @@ public final class ScreenLambda implements V3.e_2 {
                     Z_2 darkModeState = (Z_2) remembered;
                     composer.q(false);
                     ThemeComposables.appTheme((Boolean) darkModeState.getValue(),
-                            Z.b_2.b(-825618900, new MainScreenContent((MainActivity) second, preferences, darkModeState, 1), composer), composer, 48);
+                            Z.b_2.b(-825618900, new app.barcode.ScreenLambda(second, preferences, darkModeState, 1), composer), composer, 48);
                 }
                 return unit;
             }
             case 3: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     composer.R(1635432894);
                     I_2 navController = (I_2) first;
@@ -223,7 +222,7 @@ public final class ScreenLambda implements V3.e_2 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new NavigateCallback(navController, 0);
+                        remembered = new NavigationActions(navController, 0);
                         composer.b0(remembered);
                     }
                     V3.c_2 onNavigate = (V3.c_2) remembered;
@@ -237,7 +236,7 @@ public final class ScreenLambda implements V3.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 M contentScale = A0.i_2.b;
                 if ((changed & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     o_2 imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
                     Z.a_2 loading = ImageSlots.loading;
@@ -265,7 +264,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 5: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 10);
                     z.z_2 columnPolicy = x_2.a(z.m_2.c, d0.b_2.p, composer, 0);
@@ -365,7 +364,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 6: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     O.p.b(Z.b_2.b(1742749313, new ContentLambda((Z_2) first, 6), composer), null,
                             Z.b_2.b(-225055613, new AnalysisScaffoldContent((V3.a_2) second, 6), composer), null, 0.0f, null, null, composer, 390, 250);
@@ -375,7 +374,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 7: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     // Produces a label of the form "Sayfa 3 / 10", using the page number and the
                     // count of the list in second.
@@ -390,7 +389,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 8: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     O.p.b(DealsComposables.topBarTitle, null, Z.b_2.b(1404157762, new AnalysisScaffoldContent((V3.a_2) first, 7), composer),
                             Z.b_2.b(1593234859, new CardLambda((DealsViewModel) second, 7), composer), 0.0f, null, null, composer, 3462, 242);
@@ -400,7 +399,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 9: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     O.p.b(Z.b_2.b(-1965160942, new TitleContent((String) second, 6), composer), null,
                             Z.b_2.b(1988127440, new AnalysisScaffoldContent((V3.a_2) first, 10), composer), null, 0.0f, null, null, composer, 390, 250);
@@ -410,7 +409,7 @@ public final class ScreenLambda implements V3.e_2 {
             default: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else if (!e4.g_2.x(((MarketProductsUiState) ((Z_2) second).getValue()).errorMessage)) {
                     composer.R(-1998798972);
                     MarketProductsViewModel model = (MarketProductsViewModel) first;

@@ -1,6 +1,6 @@
 package com.peldeto.app
 
-import android.app.Application
+import app.di.HiltApplicationBase
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -8,4 +8,4 @@ import dagger.hilt.android.HiltAndroidApp
  * starts.
  */
 @HiltAndroidApp
-class FiyatAktuelApplication : Application()
+class FiyatAktuelApplication : HiltApplicationBase()

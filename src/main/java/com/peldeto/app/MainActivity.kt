@@ -3,14 +3,14 @@ package com.peldeto.app
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.di.HiltActivityBase
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.peldeto.app.presentation.cart.CartViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltActivityBase() {
     /**
      * Scoped to this activity, so the same cart state survives configuration changes.
      */

@@ -1,6 +1,0 @@
-// SHELL (own): ?
-package app.navigation;
-
-public class NavItem {
-    public String route;
-}

@@ -358,7 +358,7 @@ public final class CatalogScreenContent implements Function3 {
                     // The spinner is shown only while loading with no products yet. A reload over
                     // an existing list keeps showing the list.
                     if (((CatalogUiState) this.$uiState.getValue()).isLoading && ((CatalogUiState) this.$uiState.getValue()).products.isEmpty()) {
-                        ComposeComponents.loadingIndicator$default(PaddingKt.padding(d0.l_2.a, padding), null, $composer, 0, 2);
+                        ComposeComponents.loadingIndicator(PaddingKt.padding(d0.l_2.a, padding), null, $composer, 0, 2);
                         // Each branch ends its own group before opening the next one, so that
                         // exactly one group with a fixed key is active per outcome.
                         $composer.end(false);

@@ -170,7 +170,7 @@ public final class PriceTrendCard implements V3.f_2 {
             if (thirtyDaysCallback == emptySlot) {
                 // The second argument selects which period this callback applies: 0 for the
                 // thirty-day chip, 1 for the ninety-day chip.
-                thirtyDaysCallback = new PeriodCallback(selectedDays, 0);
+                thirtyDaysCallback = new AxisTickAction(selectedDays, 0);
                 composer.b0(thirtyDaysCallback);
             }
             V3.a_2 onThirtyDays = (V3.a_2) thirtyDaysCallback;
@@ -182,7 +182,7 @@ public final class PriceTrendCard implements V3.f_2 {
             composer.R(79335229);
             Object ninetyDaysCallback = composer.H();
             if (ninetyDaysCallback == emptySlot) {
-                ninetyDaysCallback = new PeriodCallback(selectedDays, 1);
+                ninetyDaysCallback = new AxisTickAction(selectedDays, 1);
                 composer.b0(ninetyDaysCallback);
             }
             V3.a_2 onNinetyDays = (V3.a_2) ninetyDaysCallback;

@@ -2,13 +2,13 @@ package app.coroutines;
 
 import app.async.CoroutineSingletons;
 import app.callbacks.Callback0;
-import app.chart.BadgeBlock;
-import app.chart.LoadingBlock;
-import app.chart.MarketBlock;
-import app.chart.MarketValueBlock;
-import app.chart.RetryIcon;
-import app.chart.TitleBlock;
-import app.chart.ValueBlock;
+import app.chart.ActionLambda;
+import app.chart.HeaderLambda;
+import app.chart.IconLambda;
+import app.chart.CaptionLambda;
+import app.chart.RetryButtonLambda;
+import app.chart.ParamLambda;
+import app.chart.UnitLabelLambda;
 import app.colors.MarketColors;
 import app.font.FontWeights;
 import app.geometry.NodeOwner;
@@ -90,7 +90,7 @@ public abstract class ComposeComponents {
             if (str == null || TextUtils.isBlank(str)) {
                 RecomposeScope scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new BadgeBlock(str, str2, companion, i, 1);
+                    scope.block = new ActionLambda(str, str2, companion, i, 1);
                 }
                 return;
             }
@@ -117,7 +117,7 @@ public abstract class ComposeComponents {
             // The last two arguments are packed change bits and a default mask; if the surface's
             // parameters change, they must be rebuilt in step with it.
             CardSurface.surface(companion, Shapes.rounded(12), color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(1344937274, new ValueBlock(str, 0), composer2), composer2,
+                    ComposableLambdaFactory.composableLambda(1344937274, new UnitLabelLambda(str, 0), composer2), composer2,
                     dirty2 >> 6 & 0xe | 0xc00000, 120);
             modifier = companion;
         }
@@ -125,7 +125,7 @@ public abstract class ComposeComponents {
         // recomposes this group.
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeBlock(str, str2, modifier, i, 2);
+            scope.block = new ActionLambda(str, str2, modifier, i, 2);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleBlock(str, str2, modifier, i, i3);
+            scope.block = new ParamLambda(str, str2, modifier, i, i3);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class ComposeComponents {
                     0L, 0, false, 0, 0, null, messageStyle, composer4, dirty2 & 0xe, 0, 65530);
             SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c_2.d(companion, 16));
             // dirty2 >> 6 moves the callback's change bits into the button's first slot.
-            ButtonComponents.button(callback, null, false, null, null, null, null, null, null, RetryIcon.INSTANCE, composer4,
+            ButtonComponents.button(callback, null, false, null, null, null, null, null, null, RetryButtonLambda.INSTANCE, composer4,
                     dirty2 >> 6 & 0xe | 0x30000000, 510);
             composer4.end(true);
             composer4.end(true);
@@ -322,7 +322,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // The restart block is built from the same parameters and the same i3, so defaults
             // resolve the same way on recompose.
-            scope.block = new TitleBlock(str, modifier, callback, i, i3);
+            scope.block = new ParamLambda(str, modifier, callback, i, i3);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // text may be the filled-in default here, but i2 still carries the default bit, so a
             // recompose fills it in again.
-            scope.block = new LoadingBlock(i, i2, modifier, text);
+            scope.block = new HeaderLambda(i, i2, modifier, text);
         }
     }
 
@@ -496,13 +496,13 @@ public abstract class ComposeComponents {
             long backgroundColor = colors.first.value;
             long contentColor = colors.second.value;
             CardSurface.surface(companion, Shapes.rounded(6), backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(-1797876487, new MarketValueBlock(str, contentColor), composer2),
+                    ComposableLambdaFactory.composableLambda(-1797876487, new CaptionLambda(str, contentColor), composer2),
                     composer2, dirty >> 3 & 0xe | 0xc00000, 120);
             modifier = companion;
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarketBlock(i, 0, modifier, str);
+            scope.block = new IconLambda(i, 0, modifier, str);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeBlock(str, str2, modifier3, i, 0);
+            scope.block = new ActionLambda(str, str2, modifier3, i, 0);
         }
     }
 
@@ -553,19 +553,19 @@ public abstract class ComposeComponents {
             if (TextUtils.isBlank(str)) {
                 RecomposeScope scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MarketBlock(i, 1, companion, str);
+                    scope.block = new IconLambda(i, 1, companion, str);
                 }
                 return;
             }
             long background = composer2.consume(AppTheme.LOCAL_COLORS).surface;
             CardSurface.surface(companion, Shapes.rounded(4), background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(775147053, new ValueBlock(str, 1), composer2), composer2,
+                    ComposableLambdaFactory.composableLambda(775147053, new UnitLabelLambda(str, 1), composer2), composer2,
                     dirty >> 3 & 0xe | 0xc00000, 120);
             modifier = companion;
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarketBlock(i, 2, modifier, str);
+            scope.block = new IconLambda(i, 2, modifier, str);
         }
     }
 

@@ -4,10 +4,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.chart.PriceLabelContent;
-import app.chart.PriceLabelRestart;
-import app.chart.PriceTrendCardContent;
-import app.restart.ComposableRestarter;
+import app.chart.PriceTextRow;
+import app.chart.LabelComposable;
+import app.chart.PriceTrendCard;
+import app.navigation.ScreenLambda;
 import com.peldeto.app.domain.model.PriceMetrics;
 
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public abstract class PriceChartComposables {
          O.B_2 colors = O.q1_2.k(k0.u_2.b(0.5F, ((O.U_2) composer.l(O.W_2.a)).r), composer);
          modifier = companion;
          O.q1_2.c(cardModifier, shape, colors, null, null,
-                 Z.b_2.b(1001254674, new PriceTrendCardContent(visiblePoints, maxPrice, minPrice, metrics, selectedDays, medianPrice), composer),
+                 Z.b_2.b(1001254674, new PriceTrendCard(visiblePoints, maxPrice, minPrice, metrics, selectedDays, medianPrice), composer),
                  composer, 196608, 24);
       }
 
@@ -187,7 +187,7 @@ public abstract class PriceChartComposables {
       if (scope != null) {
          // Restarts with the original metrics and flags; the modifier passed is always the empty
          // one.
-         scope.d = new ComposableRestarter(metrics, changed, 4, usedModifier);
+         scope.d = new ScreenLambda(metrics, changed, 4, usedModifier);
       }
    }
 
@@ -220,12 +220,12 @@ public abstract class PriceChartComposables {
       } else {
          // Shifting dirty right by 9 moves the modifier bits into the slot the surface expects.
          O.c2_2.a(modifier, F.e_2.a(10), k0.u_2.b(0.12F, color), 0L, 0.0F, 0.0F, null,
-                 Z.b_2.b(36572702, new PriceLabelContent(label, color, value), composer), composer, dirty >> 9 & 0xe | 0xc00000, 120);
+                 Z.b_2.b(36572702, new PriceTextRow(label, color, value), composer), composer, dirty >> 9 & 0xe | 0xc00000, 120);
       }
 
       R.n0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new PriceLabelRestart(label, value, color, modifier, changed);
+         scope.d = new LabelComposable(label, value, color, modifier, changed);
       }
    }
 

@@ -9,12 +9,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.chart.CaptionContent;
 import app.chart.ChartComposable1;
 import app.chart.ChartComposable2;
-import app.chart.FillWidthDrawer;
-import app.recipe.RecipeCardContent;
-import app.recipe.RecipeRestartLambda;
+import app.chart.WavePainter;
+import app.ui.screens.ScreenLambda;
+import app.ui.screens.ScreenDelegate;
 import app.recipe.RecipeScreenContent;
-import app.restart.ComposableRestarter;
-import app.toolbar.TopBarContent;
+import app.budget.receipt.AnalysisScaffoldContent;
 import com.peldeto.app.domain.model.Recipe;
 import com.peldeto.app.presentation.recipe.RecipeViewModel;
 
@@ -43,7 +42,7 @@ public abstract class RecipeComposables {
          boolean heightChanged = (dirty & 0x70) == 32;
          Object remembered = composer.H();
          if (heightChanged || remembered == R.l_2.a) {
-            remembered = new FillWidthDrawer(height);
+            remembered = new WavePainter(height);
             composer.b0(remembered);
          }
 
@@ -123,12 +122,12 @@ public abstract class RecipeComposables {
          R.Z_2 toggleState = (R.Z_2) remembered;
          composer.q(false);
          O.q1_2.c(SizeKt.c(d0.l_2.a, 1.0F), F.e_2.a(16), null, O.q1_2.l(62, 2), null,
-                 Z.b_2.b(1573124930, new RecipeCardContent(recipe, onAddToCart, toggleState, 0), composer), composer, 196614, 20);
+                 Z.b_2.b(1573124930, new ScreenLambda(recipe, toggleState, onAddToCart, 0), composer), composer, 196614, 20);
       }
 
       R.n0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ComposableRestarter(recipe, changed, 1, onAddToCart);
+         scope.d = new app.navigation.ScreenLambda(recipe, changed, 1, onAddToCart);
       }
    }
 
@@ -182,13 +181,13 @@ public abstract class RecipeComposables {
          composer.r();
          // Collecting the state here makes the screen recompose on each new UI state.
          R.Z_2 uiState = R.d_2.v(viewModel.getUiState(), composer);
-         O.w1_2.a(null, Z.b_2.b(-1405335291, new TopBarContent(onAddToCart, 2), composer), null, null, null, 0, 0L, 0L, null,
+         O.w1_2.a(null, Z.b_2.b(-1405335291, new AnalysisScaffoldContent(onAddToCart, 2), composer), null, null, null, 0, 0L, 0L, null,
                  Z.b_2.b(-2096650086, new RecipeScreenContent(uiState, onSelect, 0), composer), composer, 805306416, 509);
       }
 
       R.n0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new RecipeRestartLambda((Object) viewModel, (Object) onAddToCart, (Object) onSelect, changed, 0);
+         scope.d = new ScreenDelegate((Object) viewModel, (Object) onAddToCart, (Object) onSelect, changed, 0);
       }
    }
 }

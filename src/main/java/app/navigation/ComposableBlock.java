@@ -25,20 +25,20 @@ import R.Z_2;
 import R.j0_2;
 
 import actions.ModelActions;
-import actions.StateActions;
+import app.ui.screens.ToggleStateAction;
 
-import budget.BudgetActions;
-import budget.BudgetComposableSingletons;
-import budget.BudgetState;
+import app.budget.receipts.BudgetAction;
+import app.budget.receipts.ExpenseScreenComposables;
+import app.budget.receipts.BudgetUiState;
 
-import cart.CartActions;
-import cart.CartComposableSingletons;
-import cart.CartItemActions;
-import cart.CartState;
+import app.cart.ui.CartActionRunner;
+import app.cart.ui.CartComposableCache;
+import app.cart.ui.QuantityChangeAction;
+import app.cart.ui.CartUiState;
 
-import catalog.CatalogActions;
+import app.market.ui.DelegatingAction;
 import app.market.ui.CatalogComposableSingletons;
-import catalog.CatalogData;
+import app.market.ui.ProductSearchSheet;
 
 import com.peldeto.app.domain.model.CartItem;
 import com.peldeto.app.domain.model.CatalogProduct;
@@ -50,14 +50,14 @@ import com.peldeto.app.presentation.cart.CartViewModel;
 import com.peldeto.app.presentation.market.MarketProductsViewModel;
 import com.peldeto.app.presentation.watchlist.WatchlistViewModel;
 
-import components.ProductViews;
+import app.coroutines.ComposeComponents;
 
-import content.ItemIconContent;
+import app.onboarding.CatalogContent;
 
-import deals.DealContent;
-import deals.DealsComposableSingletons;
+import app.deals.ui.ProductBadgeLambda;
+import app.deals.ui.DealsComposables;
 
-import detail.DetailComposableSingletons;
+import app.ui.detail.ComposableSingletons;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,12 +66,11 @@ import java.util.Locale;
 import app.graphics.K_2;
 import app.graphics.u_2;
 
-import market.MarketActions;
-import market.MarketProductsState;
+import app.market.ui2.MarketProductsCallback;
+import app.market.ui2.MarketProductsUiState;
 
-import menu.MenuContent;
 
-import shared.StateButtonContent;
+import app.budget.receipt.DashboardContent;
 
 import watchlist.TargetStatusContent;
 import watchlist.WatchlistComposableSingletons;
@@ -184,13 +183,13 @@ public final class ComposableBlock implements V3.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // State must be a DealProduct here. Any other type throws at render.
             DealProduct product = (DealProduct) state;
-            ProductViews.productImage(product.getImageUrl(), product.getName(),
+            ComposeComponents.subtitleText(product.getImageUrl(), product.getName(),
                     androidx.compose.foundation.layout.c_2.h(modifier, 76), composer, 384);
             float small = 8;
             F.d_2 badgeShape = F.e_2.b(small, 0.0F, small, 10);
             long badgeColor = K_2.d(4292030255L);
             c2_2.a(boxScope.a(modifier, topStart), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    Z.b_2.b(-728441792, new DealContent(product, 0), composer), composer, 12583296, 120);
+                    Z.b_2.b(-728441792, new ProductBadgeLambda(product, 0), composer), composer, 12583296, 120);
             // Closes the box opened above. Every start needs exactly one matching q(true), or the
             // composer's group stack is unbalanced.
             composer.q(true);
@@ -229,9 +228,9 @@ public final class ComposableBlock implements V3.f_2 {
                 androidx.camera.core.impl.g_2.w(marketRowKey, composer, marketRowKey, setKeyHash);
             }
             R.d_2.S(composer, setModifier, marketRowModifier);
-            ProductViews.marketBadge(product.getMarketName(), null, composer, 0);
+            ComposeComponents.marketLabel(product.getMarketName(), null, composer, 0);
             c2_2.a(null, F.e_2.a(chipSize), u_2.b(0.12F, K_2.d(4293284096L)), 0L, 0.0F, 0.0F, null,
-                    Z.b_2.b(-1837135252, new DealContent(product, 1), composer), composer, 12583296, 121);
+                    Z.b_2.b(-1837135252, new ProductBadgeLambda(product, 1), composer), composer, 12583296, 121);
             composer.q(true);
             float spacing = 4;
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -279,7 +278,7 @@ public final class ComposableBlock implements V3.f_2 {
             d0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.a_2.b(L2.A_2.b(modifier, F.e_2.a),
                             ((U_2) composer.l(colorScheme)).c, K_2.a), 40);
-            Z.a_2 buttonIcon = DealsComposableSingletons.buttonIcon;
+            lambdas.ComposeLambdaKey buttonIcon = DealsComposables.addToCartLambda;
             q1_2.g((V3.a_2) payload, buttonModifier, false, null, null, buttonIcon, composer, 196608, 28);
             // Closes the outer row opened at the top of the card.
             composer.q(true);
@@ -306,19 +305,19 @@ public final class ComposableBlock implements V3.f_2 {
             // The callback is built once and cached. It captures only state, and there are no
             // inputs whose change would require rebuilding it.
             if (onClick == R.l_2.a) {
-                onClick = new StateActions((Z_2) state, 13);
+                onClick = new ToggleStateAction((Z_2) state, 13);
                 composer.b0(onClick);
             }
             V3.a_2 clickAction = (V3.a_2) onClick;
             composer.q(false);
-            q1_2.g(clickAction, null, false, null, null, DetailComposableSingletons.topBarIcon, composer, 196614, 30);
+            q1_2.g(clickAction, null, false, null, null, ComposableSingletons.setPriceAlarmLambda, composer, 196614, 30);
         }
         return J3.p.a;
     }
 
     /**
      * Header row of the market product list. Payload is the market name and state holds
-     * MarketProductsState.
+     * MarketProductsUiState.
      */
     private final Object renderListHeader(Object receiver, Object composerArg, Object changed) {
         A.c_2 itemScope = (A.c_2) receiver;
@@ -350,12 +349,12 @@ public final class ComposableBlock implements V3.f_2 {
             }
             R.d_2.S(composer, C0.i_2.c, materialized);
             T0_2 uiState = (Z_2) state;
-            int totalCount = ((MarketProductsState) uiState.getValue()).totalCount;
+            int totalCount = ((MarketProductsUiState) uiState.getValue()).totalCount;
             String marketName = (String) payload;
             // With a positive total, the title includes the inventory count. With zero or a
             // negative total, it shows only the market name with a generic suffix.
             String title = totalCount > 0
-                    ? marketName + " Envanteri: " + ((MarketProductsState) uiState.getValue()).totalCount + " \u00dcr\u00fcn"
+                    ? marketName + " Envanteri: " + ((MarketProductsUiState) uiState.getValue()).totalCount + " \u00dcr\u00fcn"
                     : marketName.concat(" \u00dcr\u00fcnleri");
             long titleSize = Z6.b(13);
             Q0.k_2 bold = Q0.k_2.i;
@@ -363,7 +362,7 @@ public final class ComposableBlock implements V3.f_2 {
             h2_2.b(title, null, ((U_2) composer.l(colorScheme)).a, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             String shown = androidx.camera.core.impl.g_2.o(
-                    ((MarketProductsState) uiState.getValue()).products.size(), "G\u00f6sterilen: ");
+                    ((MarketProductsUiState) uiState.getValue()).products.size(), "G\u00f6sterilen: ");
             long shownSize = Z6.b(12);
             h2_2.b(shown, null, ((U_2) composer.l(colorScheme)).s, shownSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -448,7 +447,7 @@ public final class ComposableBlock implements V3.f_2 {
                         V3.a_2 clickAction = (V3.a_2) onClick;
                         composer.q(false);
                         q1_2.g(clickAction, null, false, null, null,
-                                Z.b_2.b(1451379357, new MenuContent(menuState, 0), composer), composer, 196614, 30);
+                                Z.b_2.b(1451379357, new app.barcode.ContentLambda(menuState, 0), composer), composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -495,7 +494,7 @@ public final class ComposableBlock implements V3.f_2 {
                         // A null product name falls back to a fixed label both for the image
                         // description and, below, for the title.
                         String imageDescription = productName == null ? "\u00dcr\u00fcn" : productName;
-                        ProductViews.productImage(imageUrl, imageDescription,
+                        ComposeComponents.subtitleText(imageUrl, imageDescription,
                                 androidx.compose.foundation.layout.c_2.h(modifier, 60), composer, 384);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
                         d0.o_2 weighted = Y_2.a(rowScopeInstance, modifier, 1.0F);
@@ -641,29 +640,29 @@ public final class ComposableBlock implements V3.f_2 {
                             androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materialized);
-                        // State holds BudgetState and payload is the BudgetViewModel.
+                        // State holds BudgetUiState and payload is the BudgetViewModel.
                         T0_2 budgetState = (Z_2) stateValue;
                         String title = w_2.h("Kaydedilen Fi\u015fler (", ")",
-                                ((BudgetState) budgetState.getValue()).receipts.size());
+                                ((BudgetUiState) budgetState.getValue()).receipts.size());
                         L0.K_2 titleStyle = ((k2_2) composer.l(l2_2.a)).h;
                         h2_2.b(title, null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.R(706474860);
                         // The header action is offered only when at least one receipt exists. An
                         // empty list shows just the count title.
-                        if (!((BudgetState) budgetState.getValue()).receipts.isEmpty()) {
+                        if (!((BudgetUiState) budgetState.getValue()).receipts.isEmpty()) {
                             composer.R(706477183);
                             BudgetViewModel model = (BudgetViewModel) payloadValue;
                             boolean inputsChanged = composer.i(model);
                             Object onClick = composer.H();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new BudgetActions(model, 1);
+                                onClick = new BudgetAction(model, 1);
                                 composer.b0(onClick);
                             }
                             V3.a_2 headerAction = (V3.a_2) onClick;
                             composer.q(false);
                             q1_2.j(headerAction, null, false, null, null, null, null, null, null,
-                                    BudgetComposableSingletons.headerButtonContent, composer, 805306368, 510);
+                                    ExpenseScreenComposables.DeleteAllLambda, composer, 805306368, 510);
                         }
                         // Closes the outer conditional group even when the inner branch did not
                         // run, keeping groups balanced.
@@ -710,7 +709,7 @@ public final class ComposableBlock implements V3.f_2 {
                         R.d_2.S(composer, setModifier, rowModifier);
                         // Payload must be a CartItem and state the CartViewModel.
                         CartItem item = (CartItem) payloadValue;
-                        ProductViews.productImage(item.getImageUrl(), item.getProductName(),
+                        ComposeComponents.subtitleText(item.getImageUrl(), item.getProductName(),
                                 androidx.compose.foundation.layout.c_2.h(modifier, 52), composer, 384);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, padding));
                         d0.o_2 weighted = Y_2.a(rowScopeInstance, modifier, 1.0F);
@@ -772,14 +771,14 @@ public final class ComposableBlock implements V3.f_2 {
                         boolean decreaseChanged = composer.i(model) | composer.g(item);
                         Object onDecrease = composer.H();
                         if (decreaseChanged || onDecrease == empty) {
-                            onDecrease = new CartItemActions(model, item, 0);
+                            onDecrease = new QuantityChangeAction(model, item, 0);
                             composer.b0(onDecrease);
                         }
                         V3.a_2 decreaseAction = (V3.a_2) onDecrease;
                         composer.q(false);
                         float buttonSize = 32;
                         q1_2.g(decreaseAction, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null,
-                                null, Z.b_2.b(1550602719, new ItemIconContent(item, 5), composer), composer, 196656, 28);
+                                null, Z.b_2.b(1550602719, new CatalogContent(item, 5), composer), composer, 196656, 28);
                         String quantity = String.valueOf(item.getQuantity());
                         Q0.k_2 bold = Q0.k_2.i;
                         long quantitySize = Z6.b(14);
@@ -790,13 +789,13 @@ public final class ComposableBlock implements V3.f_2 {
                         boolean increaseChanged = composer.i(model) | composer.g(item);
                         Object onIncrease = composer.H();
                         if (increaseChanged || onIncrease == empty) {
-                            onIncrease = new CartItemActions(model, item, 1);
+                            onIncrease = new QuantityChangeAction(model, item, 1);
                             composer.b0(onIncrease);
                         }
                         V3.a_2 increaseAction = (V3.a_2) onIncrease;
                         composer.q(false);
                         q1_2.g(increaseAction, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null,
-                                null, CartComposableSingletons.increaseIcon, composer, 196656, 28);
+                                null, CartComposableCache.increaseSlot, composer, 196656, 28);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -816,7 +815,7 @@ public final class ComposableBlock implements V3.f_2 {
                         boolean inputsChanged = composer.i(model);
                         Object onClick = composer.H();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new CartActions(model, 2);
+                            onClick = new CartActionRunner(model, 2);
                             composer.b0(onClick);
                         }
                         V3.a_2 buttonAction = (V3.a_2) onClick;
@@ -824,11 +823,11 @@ public final class ComposableBlock implements V3.f_2 {
                         d0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 48);
                         Z_2 cartState = (Z_2) stateValue;
-                        // The button is disabled while the cart state reports isProcessing, which
+                        // The button is disabled while the cart state reports isOptimizing, which
                         // blocks repeat submissions.
-                        q1_2.b(buttonAction, buttonModifier, !((CartState) cartState.getValue()).isProcessing,
+                        q1_2.b(buttonAction, buttonModifier, !((CartUiState) cartState.getValue()).isOptimizing,
                                 F.e_2.a(12), null, null, null, null, null,
-                                Z.b_2.b(-1812102248, new StateButtonContent(cartState, 9), composer), composer, 805306416,
+                                Z.b_2.b(-1812102248, new DashboardContent(cartState, 9), composer), composer, 805306416,
                                 496);
                     }
                     return unit;
@@ -870,7 +869,7 @@ public final class ComposableBlock implements V3.f_2 {
                         boolean firstChanged = composer.g(onFirst);
                         Object firstClick = composer.H();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new CatalogActions(onFirst, 2);
+                            firstClick = new DelegatingAction(onFirst, 2);
                             composer.b0(firstClick);
                         }
                         V3.a_2 firstAction = (V3.a_2) firstClick;
@@ -885,7 +884,7 @@ public final class ComposableBlock implements V3.f_2 {
                         // Cached once with no change check, so it stays bound to the first state
                         // holder passed in.
                         if (secondClick == empty) {
-                            secondClick = new StateActions((Z_2) stateValue, 11);
+                            secondClick = new ToggleStateAction((Z_2) stateValue, 11);
                             composer.b0(secondClick);
                         }
                         V3.a_2 secondAction = (V3.a_2) secondClick;
@@ -935,7 +934,7 @@ public final class ComposableBlock implements V3.f_2 {
                         boolean firstChanged = composer.g(onFirst);
                         Object firstClick = composer.H();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new CatalogActions(onFirst, 3);
+                            firstClick = new DelegatingAction(onFirst, 3);
                             composer.b0(firstClick);
                         }
                         V3.a_2 firstAction = (V3.a_2) firstClick;
@@ -949,7 +948,7 @@ public final class ComposableBlock implements V3.f_2 {
                         boolean secondChanged = composer.g(onSecond);
                         Object secondClick = composer.H();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new CatalogActions(onSecond, 4);
+                            secondClick = new DelegatingAction(onSecond, 4);
                             composer.b0(secondClick);
                         }
                         V3.a_2 secondAction = (V3.a_2) secondClick;
@@ -970,9 +969,9 @@ public final class ComposableBlock implements V3.f_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List catalogItems = CatalogData.items;
+                        List catalogItems = ProductSearchSheet.suggestedProducts;
                         // Shows the confirmation label only when the stored id equals this
-                        // product's id. The lookup of CatalogData.items is not used here.
+                        // product's id. The lookup of ProductSearchSheet.suggestedProducts is not used here.
                         if (W3.k_2.a((String) ((Z_2) stateValue).getValue(), ((CatalogProduct) payloadValue).getId())) {
                             composer.R(-1634816832);
                             G0_2.a(t5.a(), null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer,
@@ -1032,7 +1031,7 @@ public final class ComposableBlock implements V3.f_2 {
                         Z_2 marketState = (Z_2) stateValue;
                         // While more items are loading, a spinner replaces the load-more button,
                         // so it cannot be pressed twice mid-load.
-                        if (((MarketProductsState) marketState.getValue()).isLoadingMore) {
+                        if (((MarketProductsUiState) marketState.getValue()).isLoadingMore) {
                             composer.R(-5837976);
                             o1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 28), 0L, (float) 2.5, 0L, 0,
                                     composer, 390, 26);
@@ -1048,13 +1047,13 @@ public final class ComposableBlock implements V3.f_2 {
                             // The callback is rebuilt only when the model instance changes. The
                             // button content reads marketState directly.
                             if (inputsChanged || onClick == empty) {
-                                onClick = new MarketActions(model, 2);
+                                onClick = new MarketProductsCallback(model, 2);
                                 composer.b0(onClick);
                             }
                             V3.a_2 loadMoreAction = (V3.a_2) onClick;
                             composer.q(false);
                             q1_2.h(loadMoreAction, buttonModifier, false, buttonShape, null, null, null, null, null,
-                                    Z.b_2.b(-1053749284, new StateButtonContent(marketState, 13), composer), composer,
+                                    Z.b_2.b(-1053749284, new DashboardContent(marketState, 13), composer), composer,
                                     805306416, 500);
                             // Closes the group opened for this branch. The inner callback group
                             // was already closed above.

@@ -169,7 +169,7 @@ public final class CatalogContent implements ContentSlot {
                     ComposeUpdater.set(composer, setModifier, rowModifier);
                     RowScope rowScope = RowScope.instance;
                     RecipeIngredient ingredient = (RecipeIngredient) this.payload;
-                    ComposeComponents.productImage(ingredient.getImageUrl(), ingredient.getProductName(), androidx.compose.foundation.layout.c_2.h(Modifier2.companion, 44), composer, 384);
+                    ComposeComponents.subtitleText(ingredient.getImageUrl(), ingredient.getProductName(), androidx.compose.foundation.layout.c_2.h(Modifier2.companion, 44), composer, 384);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(Modifier2.companion, spacing));
                     // Weight 1 lets the name column take all the width the image and price column
                     // leave, which pushes the price to the right edge.

@@ -35,8 +35,7 @@ import app.budget.receipt.AnalysisScaffoldContent;
 import app.budget.receipt.CardLambda;
 import app.budget.receipt.ReceiptComposables;
 import app.budget.receipt.TopBarContent;
-import app.chart.ImageSlots;
-import app.chart.TitleContent;
+import app.chart.UnitLabelLambda;
 import app.deals.ui.DealsComposables;
 import app.di.NavigationActions;
 import app.market.ui2.MarketButtonComposables;
@@ -239,8 +238,8 @@ public final class ScreenLambda implements V3.e_2 {
                     composer.M();
                 } else {
                     o_2 imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
-                    Z.a_2 loading = ImageSlots.loading;
-                    Z.a_2 failure = ImageSlots.failure;
+                    lambdas.ComposeLambdaKey loading = app.chart.ComposableSingletons.emptyImageContent;
+                    lambdas.ComposeLambdaKey failure = app.chart.ComposableSingletons.errorImageContent;
                     // Two nested groups are opened here and both are closed by the two q(false)
                     // calls at the end; they must stay paired.
                     composer.S(-1555574782);
@@ -401,7 +400,7 @@ public final class ScreenLambda implements V3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    O.p.b(Z.b_2.b(-1965160942, new TitleContent((String) second, 6), composer), null,
+                    O.p.b(Z.b_2.b(-1965160942, new UnitLabelLambda((String) second, 6), composer), null,
                             Z.b_2.b(1988127440, new AnalysisScaffoldContent((V3.a_2) first, 10), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;

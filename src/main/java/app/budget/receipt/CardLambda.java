@@ -298,7 +298,7 @@ public final class CardLambda implements ComposableFunction {
                         // The receipt line shows both what was printed on the receipt and the
                         // catalog name it was matched to.
                         ReceiptMatchedItem matchedItem = (ReceiptMatchedItem) item;
-                        ComposeComponents.productImage(matchedItem.getMatchedImageUrl(),
+                        ComposeComponents.subtitleText(matchedItem.getMatchedImageUrl(),
                                 matchedItem.getMatchedCanonicalName(),
                                 androidx.compose.foundation.layout.c_2.h(modifier, 54), composer, 384);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
@@ -542,7 +542,7 @@ public final class CardLambda implements ComposableFunction {
                         // The product card stacks image, optional market, name, price and optional
                         // unit price in one column.
                         Product product = (Product) item;
-                        ComposeComponents.productImage(product.getImageUrl(), product.getCanonicalName(),
+                        ComposeComponents.subtitleText(product.getImageUrl(), product.getCanonicalName(),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                                 modifier, 1.0F), 90), composer, 384);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));

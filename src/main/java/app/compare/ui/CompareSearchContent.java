@@ -6,7 +6,7 @@ import app.ui.info.ScreenContent;
 
 import callbacks.ViewModelCallback;
 
-import common.CommonComponents;
+import app.coroutines.ComposeComponents;
 
 import O.f1;
 
@@ -130,7 +130,7 @@ implements V3.f_2 {
             // after an error.
             if (((CompareUiState) uiState.getValue()).isLoading && ((CompareUiState) uiState.getValue()).products.isEmpty()) {
                 composer.R(1676530725);
-                CommonComponents.loadingIndicator(null, null, composer, 0, 3);
+                ComposeComponents.loadingIndicator(null, null, composer, 0, 3);
                 composer.q(false);
             } else if (errorMessage != null && ((CompareUiState) uiState.getValue()).products.isEmpty()) {
                 composer.R(1676634234);
@@ -143,11 +143,11 @@ implements V3.f_2 {
                 }
                 V3.a_2 onRetryClick = (V3.a_2) retryAction;
                 composer.q(false);
-                CommonComponents.errorMessage(errorMessage, null, onRetryClick, composer, 0, 2);
+                ComposeComponents.errorMessage(errorMessage, null, onRetryClick, composer, 0, 2);
                 composer.q(false);
             } else if (((CompareUiState) uiState.getValue()).products.isEmpty()) {
                 composer.R(1676822621);
-                CommonComponents.titleWithSubtitle("Sonuç Bulunamadı", "Farklı bir arama kelimesi deneyebilir veya kategorileri seçebilirsiniz.", null, composer, 54, 4);
+                ComposeComponents.titleWithSubtitle("Sonuç Bulunamadı", "Farklı bir arama kelimesi deneyebilir veya kategorileri seçebilirsiniz.", null, composer, 54, 4);
                 composer.q(false);
             } else {
                 composer.R(1677058965);

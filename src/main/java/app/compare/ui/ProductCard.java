@@ -1,6 +1,6 @@
 package app.compare.ui;
 
-import common.CommonComponents;
+import app.coroutines.ComposeComponents;
 
 import L2.Z6;
 
@@ -84,7 +84,7 @@ implements V3.f_2 {
             Y_2 rowScope = Y_2.a;
             Product product = this.product;
             // The 80-square image uses the canonical name as its description text.
-            CommonComponents.subtitleText(product.getImageUrl(), product.getCanonicalName(), androidx.compose.foundation.layout.c_2.h(modifier, 80), composer, 384);
+            ComposeComponents.subtitleText(product.getImageUrl(), product.getCanonicalName(), androidx.compose.foundation.layout.c_2.h(modifier, 80), composer, 384);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, cardPadding));
             // Weight 1 lets the details column fill the space left after the image and the 12
             // spacer.
@@ -141,7 +141,7 @@ implements V3.f_2 {
             String cheapestMarket = product.getCheapestMarket();
             composer.R(-1707921480);
             if (cheapestMarket != null) {
-                CommonComponents.marketLabel(cheapestMarket, null, composer, 0);
+                ComposeComponents.marketLabel(cheapestMarket, null, composer, 0);
             }
             composer.q(false);
             float priceGap = 6;
@@ -160,7 +160,7 @@ implements V3.f_2 {
             String cheapestUnitPrice = product.getCheapestUnitPrice();
             composer.R(-668873666);
             if (cheapestUnitPrice != null) {
-                CommonComponents.valueText(cheapestUnitPrice, null, composer, 0);
+                ComposeComponents.valueText(cheapestUnitPrice, null, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -12,13 +12,13 @@ import R.T_2;
 import R.Z_2;
 import R.j0_2;
 
-import app.chart.PlaceholderContent;
+import app.chart.UnitLabelLambda;
 import app.data.repository.CatalogRepositoryImpl;
 import app.lambdas.ListStateLambda;
 import app.market.ui2.MarketButtonComposables;
 import app.market.ui2.MarketProductsCallback;
 import app.market.ui2.MarketProductsUiState;
-import app.onboarding.TrailingIconContent;
+import app.onboarding.ScreenLambda;
 import app.barcode.ScanCallbackDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -96,7 +96,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                     // Loading takes priority, so the error and the catalog are not shown while a
                     // load runs.
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
-                        ComposeComponents.LoadingView(androidx.compose.foundation.layout.a_2.g(modifier, padding), "Katalog sayfalar\u0131 y\u00fckleniyor\u2026", composer, 48, 0);
+                        ComposeComponents.loadingIndicator(androidx.compose.foundation.layout.a_2.g(modifier, padding), "Katalog sayfalar\u0131 y\u00fckleniyor\u2026", composer, 48, 0);
                         composer.q(false);
                     } else {
                         composer.q(false);
@@ -126,7 +126,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                             }
                             V3.a_2 onReload = (V3.a_2) rememberedReload;
                             composer.q(false);
-                            ComposeComponents.ErrorView(message, modifierG, onReload, composer, 0, 0);
+                            ComposeComponents.errorMessage(message, modifierG, onReload, composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.q(false);
@@ -266,22 +266,22 @@ public final class ProductsScreenContent implements V3.f_2 {
                     float horizontal = 16;
                     d0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierC2, horizontal, 6);
                     String query = this.query;
-                    f1.a(currentQuery, onQueryChange, modifierI, false, false, null, null, Z.b_2.b(1882427922, new PlaceholderContent(query, 7), composer),
-                            MarketButtonComposables.iconButtonContent, Z.b_2.b(1274712852, new TrailingIconContent(10, marketProductsViewModel, uiState), composer), null, null, null, false,
+                    f1.a(currentQuery, onQueryChange, modifierI, false, false, null, null, Z.b_2.b(1882427922, new UnitLabelLambda(query, 7), composer),
+                            MarketButtonComposables.iconButtonContent, Z.b_2.b(1274712852, new ScreenLambda(10, marketProductsViewModel, uiState), composer), null, null, null, false,
                             null, null, null, true, 0, 0, null, F.e_2.a(12), null, composer, 918552960, 12582912, 0,
                             6159480);
                     // A spinner covers the screen only when nothing is loaded yet; once products
                     // exist, loading keeps the current list on show.
                     if (((MarketProductsUiState) uiState.getValue()).isLoading && ((MarketProductsUiState) uiState.getValue()).products.isEmpty()) {
                         composer.R(-1893444561);
-                        ComposeComponents.LoadingView(null, null, composer, 0, 3);
+                        ComposeComponents.loadingIndicator(null, null, composer, 0, 3);
                         composer.q(false);
                     } else if (((MarketProductsUiState) uiState.getValue()).errorMessage == null || !((MarketProductsUiState) uiState.getValue()).products.isEmpty()) {
                         if (((MarketProductsUiState) uiState.getValue()).products.isEmpty()) {
                             composer.R(-1893188718);
                             // The empty message uses the query from the constructor, not the query
                             // currently typed in the field.
-                            ComposeComponents.EmptyView("\u00dcr\u00fcn Bulunamad\u0131", query.concat(" i\u00e7in arad\u0131\u011f\u0131n\u0131z kriterlere uygun \u00fcr\u00fcn bulunamad\u0131."), null, composer, 6, 4);
+                            ComposeComponents.titleWithSubtitle("\u00dcr\u00fcn Bulunamad\u0131", query.concat(" i\u00e7in arad\u0131\u011f\u0131n\u0131z kriterlere uygun \u00fcr\u00fcn bulunamad\u0131."), null, composer, 6, 4);
                             composer.q(false);
                         } else {
                             composer.R(-1892890126);
@@ -326,7 +326,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                         }
                         V3.a_2 onRetry = (V3.a_2) rememberedValue;
                         composer.q(false);
-                        ComposeComponents.ErrorView(error, null, onRetry, composer, 0, 2);
+                        ComposeComponents.errorMessage(error, null, onRetry, composer, 0, 2);
                         composer.q(false);
                     }
                     composer.q(true);

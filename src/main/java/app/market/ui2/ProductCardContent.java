@@ -119,7 +119,7 @@ public final class ProductCardContent implements ComposableFunction {
             ComposeUpdater.set($composer, setModifier, composedModifier);
             RowContent rowScope = RowContent.INSTANCE;
             Product product = this.product;
-            ComposeComponents.productImage(product.getImageUrl(), product.getCanonicalName(), c_2.h(EmptyModifier.INSTANCE, 76), $composer, 384);
+            ComposeComponents.subtitleText(product.getImageUrl(), product.getCanonicalName(), c_2.h(EmptyModifier.INSTANCE, 76), $composer, 384);
             Spacers.spacer($composer, c_2.l(EmptyModifier.INSTANCE, 12));
             // Weight 1 lets the text column take the width the image and the trailing control
             // leave free.

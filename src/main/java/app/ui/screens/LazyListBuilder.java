@@ -42,7 +42,7 @@ public final class LazyListBuilder implements V3.Function1 {
                 A.j_2.d(
                     scope,
                     ComposableSingletons.itemLambda);
-                List items = ((ReceiptListState) state.getValue()).receipts;
+                List items = ((RecipeUiState) state.getValue()).recipes;
                 int count = items.size();
                 // Keys come from the item list, so stable keys keep item state across reorders.
                 ListItemAccessor key = new ListItemAccessor(2, items);

@@ -446,7 +446,7 @@ public final class ScreenLambda implements V3.f_2 {
                         long cheapestSize = Z6.b(11);
                         h2_2.b("En Ucuz: ", null, ((U_2) composer.l(localColors)).s, cheapestSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        ComposeComponents.marketBadge(recipe.getCheapestMarket(), null, composer, 0);
+                        ComposeComponents.marketLabel(recipe.getCheapestMarket(), null, composer, 0);
                         // These close the cheapest row, the total column and the footer row,
                         // innermost first.
                         composer.q(true);
@@ -714,7 +714,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setModifier, marketRowModifier);
                         ReceiptRecordEntity record = (ReceiptRecordEntity) capture;
-                        ComposeComponents.marketBadge(record.getMarketName(), null, composer, 0);
+                        ComposeComponents.marketLabel(record.getMarketName(), null, composer, 0);
                         float smallGap = 8;
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, smallGap));
                         z_2 nameColumnPolicy = x_2.a(columnArrangement, startAlignment, composer, 0);

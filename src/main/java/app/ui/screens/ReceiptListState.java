@@ -1,6 +1,0 @@
-// SHELL (own): ?
-package app.ui.screens;
-
-public class ReceiptListState {
-    public Object receipts;
-}

@@ -1,6 +1,0 @@
-// SHELL (own): (app code, no library counterpart) ComposableSingletons$BudgetScreenKt
-package budget;
-
-public class BudgetComposableSingletons {
-    public static Object headerButtonContent;
-}

@@ -9,7 +9,7 @@ import V1.f_2;
 import Z.a_2;
 
 import app.market.ui.CatalogItemContent;
-import app.market.ui.MarketComposables;
+import app.market.ui.CatalogComposables;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.peldeto.app.presentation.compare.CompareViewModel;
@@ -64,8 +64,8 @@ public final class ScanCallbackDispatcher implements Function1 {
             case 3:
                 A.j_2 lazyListScope = (A.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                List list = MarketComposables.marketChains;
-                // Items come from the shared MarketComposables.marketChains list, so the row size
+                List list = CatalogComposables.markets;
+                // Items come from the shared CatalogComposables.markets list, so the row size
                 // follows that list at this call.
                 lazyListScope.e(list.size(), null, new ListItemAccessor(6, list), new a_2(-632812321, new CatalogItemContent(list, (Function2) this.target, 0), true));
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class LabelComposable implements V3.e_2 {
         d0.o_2 modifier = this.modifier;
         // The arguments keep the order that priceBadge declares: text, label, colour, modifier,
         // composer, flags.
-        PriceChartComposables.priceBadge(text, this.label, color, modifier, composer, updateChangedFlags);
+        PriceChartComposables.priceLabel(text, this.label, color, modifier, composer, updateChangedFlags);
         return J3.p.a;
     }
 }

@@ -175,7 +175,7 @@ public final class PriceTrendCard implements V3.f_2 {
             }
             V3.a_2 onThirtyDays = (V3.a_2) thirtyDaysCallback;
             composer.q(false);
-            Z.a_2 thirtyDaysLabel = ComposableSingletons.thirtyDaysLabel;
+            lambdas.ComposeLambdaKey thirtyDaysLabel = DayLabelSingletons.day30Content;
             float smallGap = 8;
             O.T_2.b(thirtyDaysSelected, onThirtyDays, thirtyDaysLabel, null, false, null, null, F.e_2.a(smallGap), null, null, null, null, composer, 432, 0, 3960);
             boolean ninetyDaysSelected = selectedDays.g() == 90;
@@ -187,7 +187,7 @@ public final class PriceTrendCard implements V3.f_2 {
             }
             V3.a_2 onNinetyDays = (V3.a_2) ninetyDaysCallback;
             composer.q(false);
-            O.T_2.b(ninetyDaysSelected, onNinetyDays, ComposableSingletons.ninetyDaysLabel, null, false, null, null, F.e_2.a(smallGap), null, null, null, null, composer, 432, 0, 3960);
+            O.T_2.b(ninetyDaysSelected, onNinetyDays, DayLabelSingletons.day90Content, null, false, null, null, F.e_2.a(smallGap), null, null, null, null, composer, 432, 0, 3960);
             // Two closes in a row end the chip row and then the header row.
             composer.q(true);
             composer.q(true);
@@ -218,13 +218,13 @@ public final class PriceTrendCard implements V3.f_2 {
             Object[] lowestArgs = {Double.valueOf(this.lowestPrice)};
             String lowestText = androidx.camera.core.impl.g_2.t(lowestArgs, lowestArgs.length, locale, "%.2f", " ₺");
             long lowestColor = app.graphics.K_2.d(4281236786L);
-            PriceChartComposables.b("En Dip Fiyat", lowestText, lowestColor, lowestWeight, composer, 390);
+            PriceChartComposables.priceLabel("En Dip Fiyat", lowestText, lowestColor, lowestWeight, composer, 390);
             d0.o_2 medianWeight = Y_2.a(rowScope, modifier, 1.0f);
             Object[] medianArgs = {Double.valueOf(this.medianPrice)};
-            PriceChartComposables.b("Medyan", androidx.camera.core.impl.g_2.t(medianArgs, medianArgs.length, locale, "%.2f", " ₺"), q1_2.m(composer).a, medianWeight, composer, 6);
+            PriceChartComposables.priceLabel("Medyan", androidx.camera.core.impl.g_2.t(medianArgs, medianArgs.length, locale, "%.2f", " ₺"), q1_2.m(composer).a, medianWeight, composer, 6);
             d0.o_2 highestWeight = Y_2.a(rowScope, modifier, 1.0f);
             Object[] highestArgs = {Double.valueOf(this.highestPrice)};
-            PriceChartComposables.b("En Zirve", androidx.camera.core.impl.g_2.t(highestArgs, highestArgs.length, locale, "%.2f", " ₺"), app.graphics.K_2.d(4291176488L), highestWeight, composer, 390);
+            PriceChartComposables.priceLabel("En Zirve", androidx.camera.core.impl.g_2.t(highestArgs, highestArgs.length, locale, "%.2f", " ₺"), app.graphics.K_2.d(4291176488L), highestWeight, composer, 390);
             composer.q(true);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, cardPadding));
             List priceList = this.prices;

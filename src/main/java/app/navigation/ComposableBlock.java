@@ -877,7 +877,7 @@ public final class ComposableBlock implements V3.f_2 {
                         d0.o_2 firstModifier = androidx.compose.foundation.a_2.e(firstWeighted, false, null, firstAction, 7);
                         U0_2 colorScheme = O.W_2.a;
                         q1_2.c(firstModifier, null, q1_2.k(((U_2) composer.l(colorScheme)).c, composer), null, null,
-                                CatalogComposableSingletons.leftButtonContent, composer, 196608, 26);
+                                CatalogComposableSingletons.placeholderLambdaC, composer, 196608, 26);
                         d0.o_2 secondWeighted = Y_2.a(rowScopeInstance, modifier, 1.0F);
                         composer.R(2112037367);
                         Object secondClick = composer.H();
@@ -891,7 +891,7 @@ public final class ComposableBlock implements V3.f_2 {
                         composer.q(false);
                         q1_2.c(androidx.compose.foundation.a_2.e(secondWeighted, false, null, secondAction, 7), null,
                                 q1_2.k(((U_2) composer.l(colorScheme)).h, composer), null, null,
-                                CatalogComposableSingletons.rightButtonContent, composer, 196608, 26);
+                                CatalogComposableSingletons.placeholderLambdaD, composer, 196608, 26);
                         composer.q(true);
                     }
                     return unit;
@@ -941,7 +941,7 @@ public final class ComposableBlock implements V3.f_2 {
                         composer.q(false);
                         c2_2.a(androidx.compose.foundation.a_2.e(firstClipped, false, null, firstAction, 7),
                                 F.e_2.a(cornerRadius), u_2.b(0.12F, K_2.d(4290721292L)), 0L, 0.0F, 0.0F, null,
-                                CatalogComposableSingletons.leftCardContent, composer, 12583296, 120);
+                                CatalogComposableSingletons.placeholderLambdaE, composer, 12583296, 120);
                         d0.o_2 secondClipped = L2.A_2.b(Y_2.a(rowScopeInstance, modifier, 1.0F), F.e_2.a(cornerRadius));
                         composer.R(2112125198);
                         V3.a_2 onSecond = (V3.a_2) stateValue;
@@ -955,7 +955,7 @@ public final class ComposableBlock implements V3.f_2 {
                         composer.q(false);
                         c2_2.a(androidx.compose.foundation.a_2.e(secondClipped, false, null, secondAction, 7),
                                 F.e_2.a(cornerRadius), u_2.b(0.55F, ((U_2) composer.l(O.W_2.a)).c), 0L, 0.0F, 0.0F,
-                                null, CatalogComposableSingletons.rightCardContent, composer, 12582912, 120);
+                                null, CatalogComposableSingletons.placeholderLambdaF, composer, 12582912, 120);
                         composer.q(true);
                     }
                     return unit;

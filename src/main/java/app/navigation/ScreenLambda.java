@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
 import functions.ContentSlot;
-import app.market.ui.MarketComposables;
+import app.market.ui.CatalogComposables;
 import modifier.ViewModifier;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -44,12 +44,12 @@ public final class ScreenLambda implements ContentSlot {
             case 1: changedFlags.intValue(); RecipeComposables.recipeRow((Recipe) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             case 2: changedFlags.intValue(); BarcodeScreenKt.BarcodeScreen((Callback0) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             case 3: changedFlags.getClass(); WatchlistComposables.watchlistScreen((WatchlistViewModel) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 4: changedFlags.getClass(); PriceChartComposables.priceChart((PriceMetrics) first, (ViewModifier) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
+            case 4: changedFlags.getClass(); PriceChartComposables.priceRangeCard((PriceMetrics) first, (ViewModifier) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             case 5: changedFlags.intValue(); SettingsRow.settingsToggleRow((Callback0) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             case 6: changedFlags.intValue(); SettingsRow.settingsIconRow((VectorIcon) second, (String) first, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 7: changedFlags.intValue(); MarketComposables.catalogCard((Catalog) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
+            case 7: changedFlags.intValue(); CatalogComposables.CatalogCard((Catalog) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             // Every unknown branch value, not only 8, falls through to productCard.
-            default: changedFlags.intValue(); MarketComposables.productCard((Product) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
+            default: changedFlags.intValue(); CatalogComposables.ProductCard((Product) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
         }
     }
 }

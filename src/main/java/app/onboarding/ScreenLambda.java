@@ -6,7 +6,7 @@ import B.w_2;
 
 import G1.I_2;
 
-import L2.V_2;
+import app.coroutines.ComposeComponents;
 import L2.Z6;
 import L2.s5;
 
@@ -305,7 +305,7 @@ public final class ScreenLambda implements V3.e_2 {
                         androidx.camera.core.impl.g_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     R.d_2.S(composer, setModifier, headerMaterialized);
-                    V_2.e((String) second, null, composer, 0);
+                    ComposeComponents.marketLabel((String) second, null, composer, 0);
                     List<BasketAssignment> assignments = (List<BasketAssignment>) first;
                     // The total is summed from every assignment before the rows are drawn; an
                     // empty list shows 0.00 ₺ and no rows.
@@ -390,7 +390,7 @@ public final class ScreenLambda implements V3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    O.p.b(DealsComposables.topBarTitle, null, Z.b_2.b(1404157762, new AnalysisScaffoldContent((V3.a_2) first, 7), composer),
+                    O.p.b(DealsComposables.topBarLambda, null, Z.b_2.b(1404157762, new AnalysisScaffoldContent((V3.a_2) first, 7), composer),
                             Z.b_2.b(1593234859, new CardLambda((DealsViewModel) second, 7), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -420,7 +420,7 @@ public final class ScreenLambda implements V3.e_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) remembered;
                     composer.q(false);
-                    q1_2.g(onClick, null, false, null, null, MarketButtonComposables.buttonLabel, composer, 196608, 30);
+                    q1_2.g(onClick, null, false, null, null, MarketButtonComposables.clearButtonContent, composer, 196608, 30);
                 }
                 return unit;
             }

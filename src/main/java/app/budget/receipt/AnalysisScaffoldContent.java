@@ -6,9 +6,8 @@ import O.W_2;
 import O.q1_2;
 
 import app.budget.receipts.ExpenseScreenComposables;
-import app.ui.actions.ActionComposables;
+import app.barcode.BarcodeComposables;
 import app.deals.ui.DealsComposables;
-import app.ui.detail.DetailComposables;
 import app.market.ui.EmptyStateComposableSingletons;
 import app.market.ui2.MarketButtonComposables;
 import app.ui.screens.ComposableSingletons;
@@ -75,7 +74,7 @@ public final class AnalysisScaffoldContent implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Z.a_2 icon = ActionComposables.iconLambda;
+            lambdas.ComposeLambdaKey icon = BarcodeComposables.backButton;
             q1_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
          }
          return unit;
@@ -85,7 +84,7 @@ public final class AnalysisScaffoldContent implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Z.a_2 icon = ExpenseScreenComposables.iconLambda;
+            lambda.ComposeLambdaKey icon = ExpenseScreenComposables.BackButtonLambda;
             q1_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
          }
          return unit;
@@ -99,7 +98,7 @@ public final class AnalysisScaffoldContent implements Function2 {
             // follows theme changes; content colour is the fixed value u_2.d.
             long containerColor = ((U_2) composer.l(W_2.a)).a;
             long contentColor = k0.u_2.d;
-            Z.a_2 actionContent = ExpenseScreenComposables.actionLambda;
+            lambda.ComposeLambdaKey actionContent = ExpenseScreenComposables.FilterButtonLambda;
             // actionContent is read but not passed to B0_2.a; the trailing flag argument carries
             // the remaining parameter state.
             B0_2.a(this.content, null, false, null, containerColor, contentColor, null, null, composer, 12582966);
@@ -111,7 +110,7 @@ public final class AnalysisScaffoldContent implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Z.a_2 icon = EmptyStateComposableSingletons.iconLambda;
+            Z.a_2 icon = EmptyStateComposableSingletons.emptyLambdaA;
             q1_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
          }
          return unit;
@@ -131,7 +130,7 @@ public final class AnalysisScaffoldContent implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Z.a_2 icon = DetailComposables.iconLambda;
+            app.compose.internal.ComposeLambdaKey icon = app.ui.detail.ComposableSingletons.backLambda;
             q1_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
          }
          return unit;
@@ -141,7 +140,7 @@ public final class AnalysisScaffoldContent implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Z.a_2 label = DetailComposables.buttonLambda;
+            app.compose.internal.ComposeLambdaKey label = app.ui.detail.ComposableSingletons.cancelButtonLambda;
             // Variant 9 uses q1_2.j with a label slot instead of the icon slot used by the other
             // variants.
             q1_2.j(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -154,7 +153,7 @@ public final class AnalysisScaffoldContent implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Z.a_2 icon = MarketButtonComposables.iconLambda;
+            lambda.ComposeLambda icon = MarketButtonComposables.backButtonContent;
             q1_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
          }
          return unit;

@@ -676,7 +676,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         Callback0 onAction = (Callback0) remembered;
                         composer.endGroup(false);
-                        ButtonComponents.iconButton(onAction, null, false, null, null, ExpenseScreenComposables.primaryActionContent, composer, 196608, 30);
+                        ButtonComponents.iconButton(onAction, null, false, null, null, ExpenseScreenComposables.LoadSamplesTextLambda, composer, 196608, 30);
                         composer.startGroup(-1919771815);
                         ComposeState toggleState = (ComposeState) extraValue;
                         // Only the toggle state instance is checked. Changes to the second and
@@ -692,7 +692,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         Callback0 onToggle = (Callback0) toggleRemembered;
                         composer.endGroup(false);
-                        ButtonComponents.iconButton(onToggle, null, false, null, null, ExpenseScreenComposables.secondaryActionContent, composer, 196608, 30);
+                        ButtonComponents.iconButton(onToggle, null, false, null, null, ExpenseScreenComposables.EditBudgetLambda, composer, 196608, 30);
                     }
                     return unit;
                 }

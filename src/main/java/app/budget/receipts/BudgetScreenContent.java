@@ -45,7 +45,7 @@ public final class BudgetScreenContent implements ContentSlot {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLambdaKey titleContent = ExpenseScreenComposables.titleContent;
+            lambda.ComposeLambdaKey titleContent = ExpenseScreenComposables.BudgetAnalysisLambda;
             Callback0 onAction = this.$onAction;
             // The navigation icon wraps onAction in a composable lambda with a fixed key, so its
             // identity stays stable across recompositions.

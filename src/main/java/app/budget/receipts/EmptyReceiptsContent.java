@@ -142,7 +142,7 @@ public final class EmptyReceiptsContent implements ComposableFunction {
                     }
                     Callback0 onLoadSample = (Callback0) remembered;
                     composer.endGroup(false);
-                    ButtonComponents.button(onLoadSample, null, false, null, null, null, null, null, null, ExpenseScreenComposables.sampleButtonContent, composer, 805306368, 510);
+                    ButtonComponents.button(onLoadSample, null, false, null, null, null, null, null, null, ExpenseScreenComposables.LoadSamplesIconLambda, composer, 805306368, 510);
                     // Closes the column node started above.
                     composer.endGroup(true);
                 }

@@ -152,7 +152,7 @@ implements V3.e_2 {
                     V3.a_2 onDecrease = (V3.a_2) decreaseAction;
                     composer.q(false);
                     float buttonSize = 28;
-                    q1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, MarketButtonComposables.decreaseIconLambda, composer,
+                    q1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, MarketButtonComposables.decreaseButtonContent, composer,
                             196656, 28);
                     String quantityText = String.valueOf(this.quantity);
                     Q0.k_2 fontWeight = Q0.k_2.i;
@@ -168,7 +168,7 @@ implements V3.e_2 {
                     }
                     V3.a_2 onIncrease = (V3.a_2) increaseAction;
                     composer.q(false);
-                    q1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, MarketButtonComposables.increaseIconLambda, composer,
+                    q1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, MarketButtonComposables.increaseButtonContent, composer,
                             196656, 28);
                     composer.q(true);
                 }

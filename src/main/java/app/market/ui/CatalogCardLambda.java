@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import L2.V_2;
+import app.coroutines.ComposeComponents;
 import L2.Z6;
 
 import O.U_2;
@@ -112,7 +112,7 @@ public final class CatalogCardLambda implements V3.f_2 {
                             androidx.camera.core.impl.g_2.w(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, setModifier, columnModifier);
-                        V_2.e(currentCatalog.getMarketName(),
+                        ComposeComponents.marketLabel(currentCatalog.getMarketName(),
                                 null,
                                 composer,
                                 0);

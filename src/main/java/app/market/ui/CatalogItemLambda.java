@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import L2.L4;
-import L2.V_2;
+import app.coroutines.ComposeComponents;
 import L2.W5;
 import L2.Z6;
 import L2.o5;
@@ -128,7 +128,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                         return J3.p.a;
                     }
                     // The empty state has a fixed title and message; it shows no list data.
-                    V_2.b("Katalog Bulunamadı",
+                    ComposeComponents.titleWithSubtitle("Katalog Bulunamadı",
                             "Şu an aktif katalog bulunamadı.",
                             null,
                             composer,

@@ -6,7 +6,7 @@ import app.budget.receipt.CardLambda;
 import app.budget.receipt.ListItemAccessor;
 import app.budget.receipt.TopBarContent;
 import app.navigation.ComposableBlock;
-import app.ui.screens.ProductRowSection;
+import app.ui.screens.LazyListBuilder;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class CatalogListBuilder implements V3.c_2 {
         V3.a_2 shortcutAction = this.shortcutAction;
         TopBarContent shortcuts = new TopBarContent(shortcutAction, 1);
         A.j_2.d(scope, new Z.a_2(1706851973, shortcuts, true));
-        A.j_2.d(scope, CatalogScreenSingletons.marketsHeader);
+        A.j_2.d(scope, CatalogComposableSingletons.placeholderLambdaI);
         V3.e_2 onMarketClick = this.onMarketClick;
         CardLambda marketRow = new CardLambda(onMarketClick, 4);
         A.j_2.d(scope, new Z.a_2(955185031, marketRow, true));
@@ -68,16 +68,16 @@ public final class CatalogListBuilder implements V3.c_2 {
         if (!((CatalogUiState) uiState.getValue()).products.isEmpty()) {
             // The products header is added only together with the row, so an empty product list
             // shows neither.
-            A.j_2.d(scope, CatalogScreenSingletons.productsHeader);
+            A.j_2.d(scope, CatalogComposableSingletons.placeholderLambdaJ);
             V3.c_2 onProductClick = this.onProductClick;
-            ProductRowSection productRow = new ProductRowSection(uiState, onProductClick, 1);
+            LazyListBuilder productRow = new LazyListBuilder(uiState, onProductClick, 1);
             A.j_2.d(scope, new Z.a_2(497504287, productRow, true));
         }
         // The catalogs header is always emitted, even when the list is empty, so the placeholder
         // sits below it.
-        A.j_2.d(scope, CatalogScreenSingletons.catalogsHeader);
+        A.j_2.d(scope, CatalogComposableSingletons.placeholderLambdaK);
         if (((CatalogUiState) uiState.getValue()).catalogs.isEmpty()) {
-            A.j_2.d(scope, CatalogScreenSingletons.emptyCatalogs);
+            A.j_2.d(scope, CatalogComposableSingletons.placeholderLambdaL);
         } else {
             List catalogs = ((CatalogUiState) uiState.getValue()).catalogs;
             // The item count is taken once from this snapshot; the accessor and content read the

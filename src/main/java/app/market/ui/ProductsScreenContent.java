@@ -208,7 +208,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                                 d0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, d0.b_2.l), 0.0f, 0.0f, 20, 24, 3);
                                 long containerColor = ((U_2) composer.l(W_2.a)).a;
                                 long contentColor = k0.u_2.d;
-                                Z.a_2 fabContent = EmptyStateComposableSingletons.fabContent;
+                                Z.a_2 fabContent = EmptyStateComposableSingletons.emptyLambdaC;
                                 // fabContent is read but not passed in, so the button is drawn
                                 // with the arguments shown here only.
                                 B0_2.c(onScrollClick, buttonModifier, null, containerColor, contentColor, null, null, composer, 12607488);

@@ -99,7 +99,7 @@ public final class SaleScreenContent implements V3.e_2 {
             }
             C0.h modifierKey = C0.i_2.c;
             R.d_2.S(composer, modifierKey, modifierChain);
-            L2.W_2.b(null, 34, composer, 48, 1);
+            app.coroutines.RecipeComposables.captionText(null, 34, composer, 48, 1);
             // A 10 dp horizontal spacer separates the leading element from the text column.
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
             z.z_2 columnMeasure = z.x_2.a(z.m_2.c, d0.b_2.p, composer, 0);

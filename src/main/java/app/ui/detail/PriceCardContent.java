@@ -163,7 +163,7 @@ public final class PriceCardContent implements V3.f_2 {
                     composer3.M();
                     return J3.p.a;
                 }
-                PriceChartComposables.priceChart(priceMetrics, null, composer3, 0);
+                PriceChartComposables.priceRangeCard(priceMetrics, null, composer3, 0);
                 return J3.p.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.coroutines.RecipeComposables;
 
-import app.market.ui.MarketComposables;
+import app.market.ui.CatalogComposables;
 import app.market.ui.ProductClickAction;
 
 import J3.Unit;
@@ -112,7 +112,7 @@ public final class LazyItemContent extends W3.Lambda implements V3.Function4 {
                 }
                 V3.Function0 onClick = (V3.Function0) existingCallback;
                 composer.q(false);
-                MarketComposables.productCard(
+                CatalogComposables.ProductCard(
                     item,
                     onClick,
                     composer,

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.budget.receipt.ListItemAccessor;
 
-import app.market.ui.MarketComposables;
-import app.market.ui.MarketUiState;
+import app.market.ui.CatalogComposables;
+import app.market.ui.CatalogUiState;
 
 import J3.Unit;
 
@@ -63,8 +63,8 @@ public final class LazyListBuilder implements V3.Function1 {
             }
 
             default: {
-                List chains = MarketComposables.marketChains;
-                List items = ((MarketUiState) state.getValue()).items;
+                List chains = CatalogComposables.markets;
+                List items = ((CatalogUiState) state.getValue()).products;
                 int count = items.size();
                 ListItemAccessor key = new ListItemAccessor(7, items);
                 LazyItemContent contentType = new LazyItemContent(items, onItemClick, 1);

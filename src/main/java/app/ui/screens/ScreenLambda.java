@@ -821,7 +821,7 @@ public final class ScreenLambda implements V3.f_2 {
                         // savings group.
                         composer.q(true);
                         o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32);
-                        Z.a_2 buttonContent = ExpenseScreenComposables.receiptActionContent;
+                        lambda.ComposeLambdaKey buttonContent = ExpenseScreenComposables.DeleteExpenseLambda;
                         q1_2.g((V3.a_2) owner, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                         // These close the footer row and then the outer card column.
                         composer.q(true);

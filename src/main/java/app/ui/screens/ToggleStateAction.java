@@ -8,7 +8,7 @@ import app.coroutines.BudgetComposables;
 
 import app.budget.receipts.BudgetUiState;
 
-import app.market.ui.MarketComposables;
+import app.market.ui.CatalogComposables;
 
 import java.util.List;
 
@@ -63,12 +63,12 @@ public final class ToggleStateAction implements V3.Function0 {
                 break;
             case 10: {
                 // The market chain list is read but unused before the flag is set.
-                List chains = MarketComposables.marketChains;
+                List chains = CatalogComposables.markets;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 11: {
-                List chains = MarketComposables.marketChains;
+                List chains = CatalogComposables.markets;
                 state.setValue(Boolean.TRUE);
                 break;
             }

@@ -80,13 +80,13 @@ public abstract class CatalogComposables {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (onClickChanged != 0 || cached == R.l_2.a) {
-                cached = new OnClickAction(onClick, 0);
+                cached = new DelegatingAction(onClick, 0);
                 composer.b0(cached);
             }
             V3.a_2 clickAction = (V3.a_2) cached;
             composer.q(false);
             q1_2.c(androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7), null, null, q1_2.l(62, 2),
-                    null, Z.b_2.b(256800260, new CatalogCardContent(catalog, 0), composer), composer, 196608, 22);
+                    null, Z.b_2.b(256800260, new CatalogCardLambda(catalog, 0), composer), composer, 196608, 22);
         }
         // The restart lambda re-invokes this card with the same arguments when its scope is
         // invalidated.
@@ -216,7 +216,7 @@ public abstract class CatalogComposables {
                 composer.q(false);
                 // The dirty bits of the forwarded callbacks are shifted into the slots the search
                 // sheet expects for those parameters.
-                ProductSearchSheet.SearchSheet(dismiss, onProductClick, onAddToList, onCatalogClick, composer,
+                ProductSearchSheet.showSearchSheet(dismiss, onProductClick, onAddToList, onCatalogClick, composer,
                         extraDirty << 6 & 0x1c00 | (extraDirty & 0x380 | (extraDirty << 3 & 0x70 | 6)));
             }
             composer.q(false);
@@ -240,7 +240,7 @@ public abstract class CatalogComposables {
                 dialogState = showDialog;
             }
             composer.q(false);
-            w1_2.a(null, Z.b_2.b(-1872332508, new CatalogTopBar(onBackClick, showBack, dialogState, 0), composer),
+            w1_2.a(null, Z.b_2.b(-1872332508, new CatalogSearchLambda(onBackClick, showBack, dialogState, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     Z.b_2.b(274158265, new CatalogScreenContent(resolvedModel, onNavigateToCompare, onBannerClick,
                             onShortcutClick, onSeeAllClick, onMarketClick, uiState, onProductClick, onCatalogClick,
@@ -251,7 +251,7 @@ public abstract class CatalogComposables {
         if (scope != null) {
             // The restart lambda passes the resolved view model, so a restart never repeats the
             // default lookup.
-            scope.d = new CatalogScreenRestart(resolvedModel, showBack, onBackClick, onNavigateToCompare,
+            scope.d = new CatalogScreenContent(resolvedModel, showBack, onBackClick, onNavigateToCompare,
                     onNavigateToCart, onNavigateToScanner, onShortcutClick, onBannerClick, onSeeAllClick,
                     onMarketClick, onProductClick, onCatalogClick, onAddToList, onDialogConfirm, changed, changed1);
         }
@@ -279,7 +279,7 @@ public abstract class CatalogComposables {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (onClickChanged != 0 || cached == R.l_2.a) {
-                cached = new OnClickAction(onClick, 1);
+                cached = new DelegatingAction(onClick, 1);
                 composer.b0(cached);
             }
             V3.a_2 clickAction = (V3.a_2) cached;

@@ -54,7 +54,7 @@ public final class CatalogScreenContent implements V3.e_2 {
             // Setting bit 1 forces the restarted call to recompose instead of skipping.
             int flags = R.d_2.W(changedFlags | 1);
             int defaults = R.d_2.W(defaultFlags);
-            CatalogScreenKt.marketScreen(viewModel, isBusy, onBack, onSearch, onRefresh, onCatalogClick, onMarketClick, onFilter, onRetry, searchContent, searchQuery, header, onQueryChange, onDismiss, composer1, flags, defaults);
+            CatalogComposables.CatalogScreen(viewModel, isBusy, onBack, onSearch, onRefresh, onCatalogClick, onMarketClick, onFilter, onRetry, searchContent, searchQuery, header, onQueryChange, onDismiss, composer1, flags, defaults);
             return J3.p.a;
         }
     }

@@ -37,7 +37,7 @@ public final class LoadAction implements V3.a_2 {
         String query = this.query;
         // Runs the same search as typed input, updating the searching flag, results, error and
         // category states.
-        ProductSearchSheet.search(isSearching, searchResults, errorMessage, categoryNames, filterState, query,
+        ProductSearchSheet.runSearch(isSearching, searchResults, errorMessage, categoryNames, filterState, query,
                 repository, catalogRepository);
         return J3.p.a;
     }

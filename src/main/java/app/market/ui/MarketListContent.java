@@ -68,7 +68,7 @@ public final class MarketListContent implements V3.c_2 {
                     k4.c_2 repository = (k4.c_2) this.first;
                     Z_2 filterState = (Z_2) sixth;
                     CatalogRepositoryImpl catalogRepository = (CatalogRepositoryImpl) this.second;
-                    ProductSearchSheet.search(this.state, (Z_2) this.third, (Z_2) this.fourth, (Z_2) this.fifth,
+                    ProductSearchSheet.runSearch(this.state, (Z_2) this.third, (Z_2) this.fourth, (Z_2) this.fifth,
                             filterState, query, repository, catalogRepository);
                     return J3.p.a;
                 }
@@ -87,7 +87,7 @@ public final class MarketListContent implements V3.c_2 {
                     Z_2 isSearching = this.state;
                     Z_2 searchResults = (Z_2) this.third;
                     Z_2 errorMessage = (Z_2) this.fourth;
-                    SuggestionItem item = new SuggestionItem(suggestions, repository, catalogRepository, isSearching,
+                    ProductNameRow item = new ProductNameRow(suggestions, repository, catalogRepository, isSearching,
                             searchResults, errorMessage, categoryNames, filterState);
                     scope.e(size, null, itemAccessor, new Z.a_2(-632812321, item, true));
                     return J3.p.a;

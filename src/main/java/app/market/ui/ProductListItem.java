@@ -147,7 +147,7 @@ public final class ProductListItem extends W3.l_2 implements V3.g_2 {
 
                 Object next = composer2.H();
                 if (changed || next == R.l_2.a) {
-                    next = new ProductAction(callback, product, 1);
+                    next = new ProductClickAction(callback, product, 1);
                     composer2.b0(next);
                 }
 
@@ -169,7 +169,7 @@ public final class ProductListItem extends W3.l_2 implements V3.g_2 {
                     next = composer2.H();
 
                     if (changed || next == R.l_2.a) {
-                        next = new ProductAction(callback, product, 2);
+                        next = new ProductClickAction(callback, product, 2);
 
                         composer2.b0(next);
                     }
@@ -209,7 +209,7 @@ public final class ProductListItem extends W3.l_2 implements V3.g_2 {
                 // closed first.
                 composer2.q(false);
 
-                CompareScreenKt.ProductCard(product, price, clickAction, secondaryAction, trailingCallback,
+                CompareScreenKt.ProductItem(product, price, clickAction, secondaryAction, trailingCallback,
                     composer2, 0);
 
                 // Closes the item group opened at 70249500 before the card call returns.

@@ -65,7 +65,7 @@ public final class ProductNameRow extends W3.l_2 implements V3.g_2 {
             boolean invalid = composer.i(scopeRef) | composer.i(this.viewModel) | composer.g(name);
             Object remembered = composer.H();
             if (invalid || remembered == R.l_2.a) {
-                NameSelectAction action = new NameSelectAction(titleColor, subtitleColor, priceColor, fontSize, fontWeight, name, scopeRef, viewModel);
+                LoadAction action = new LoadAction(titleColor, subtitleColor, priceColor, fontSize, fontWeight, name, scopeRef, viewModel);
                 composer.b0(action);
                 remembered = action;
             }

@@ -191,7 +191,7 @@ public final class SearchSheetContent implements V3.e_2 {
             // holds the icon and the texts.
             composer.q(true);
             composer.q(true);
-            Z.a_2 closeContent = SearchComposableSingletons.closeButtonContent;
+            Z.a_2 closeContent = SearchComposableSingletons.searchLambdaA;
             V3.a_2 dismiss = this.onDismiss;
             q1_2.g(dismiss, null, false, null, null, closeContent, composer, 196608, 30);
             // Closes the header row, so the close button sits at the far end because of the
@@ -217,7 +217,7 @@ public final class SearchSheetContent implements V3.e_2 {
             // nothing is remembered yet. The state holders themselves are not compared because
             // they are remembered once and never replaced.
             if (fieldDepsChanged || rememberedQueryCallback == empty) {
-                rememberedQueryCallback = new QueryChangeCallback(sheetScope, this.query, this.selectedItem, this.searchResults, this.isLoading, this.hasSearched, repository, 0);
+                rememberedQueryCallback = new MarketListContent(sheetScope, this.query, this.selectedItem, this.searchResults, this.isLoading, this.hasSearched, repository, 0);
                 composer.b0(rememberedQueryCallback);
             }
             V3.c_2 onQueryChange = (V3.c_2) rememberedQueryCallback;
@@ -225,7 +225,7 @@ public final class SearchSheetContent implements V3.e_2 {
             // The trailing icon gets the same state holders, so it can act on the query and
             // results directly.
             Z.c_2 trailingIcon = Z.b_2.b(273421678, new SearchFieldContent(this.query, this.selectedItem, this.searchResults, this.isLoading, this.hasSearched, sheetScope, repository), composer);
-            f1.a(value, onQueryChange, fieldWidth, false, false, null, null, SearchComposableSingletons.placeholderContent, SearchComposableSingletons.leadingIconContent, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 918552960, 12582912, 0, 6159480);
+            f1.a(value, onQueryChange, fieldWidth, false, false, null, null, SearchComposableSingletons.searchLambdaB, SearchComposableSingletons.searchLambdaC, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 918552960, 12582912, 0, 6159480);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing10));
             float spacing6 = 6;
             z.j_2 chipArrangement = z.m_2.g(spacing6);
@@ -236,7 +236,7 @@ public final class SearchSheetContent implements V3.e_2 {
             boolean chipDepsChanged = composer.i(sheetScope) | composer.i(repository);
             Object rememberedChips = composer.H();
             if (chipDepsChanged || rememberedChips == empty) {
-                rememberedChips = new QueryChangeCallback(this.query, this.selectedItem, this.searchResults, this.isLoading, this.hasSearched, sheetScope, repository);
+                rememberedChips = new MarketListContent(this.query, this.selectedItem, this.searchResults, this.isLoading, this.hasSearched, sheetScope, repository);
                 composer.b0(rememberedChips);
             }
             V3.c_2 chipContent = (V3.c_2) rememberedChips;
@@ -319,7 +319,7 @@ public final class SearchSheetContent implements V3.e_2 {
                 long messageSize = Z6.b(12);
                 h2_2.b("Bu \u00fcr\u00fcn \u015fu anda B\u0130M, A101, \u015eOK, Migros, CarrefourSA veya Tar\u0131m Kredi'nin haftal\u0131k indirim bro\u015f\u00fcrlerinde yer alm\u0131yor.", null, ((U_2) composer.l(colorsKey)).s, messageSize, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing10));
-                c2_2.a(null, F.e_2.a(spacing8), ((U_2) composer.l(colorsKey)).r, 0L, 0.0F, 0.0F, null, SearchComposableSingletons.emptyStateCardContent, composer, 12582912, 121);
+                c2_2.a(null, F.e_2.a(spacing8), ((U_2) composer.l(colorsKey)).r, 0L, 0.0F, 0.0F, null, SearchComposableSingletons.searchLambdaE, composer, 12582912, 121);
                 composer.q(true);
                 composer.q(false);
             } else if (!(Boolean) this.hasSearched.getValue() && ((List) this.searchResults.getValue()).isEmpty()) {

@@ -12,7 +12,7 @@ import runtime.UiComposer;
 
 import ui.BackIcons;
 import ui.ClearIcons;
-import ui.MarketContent;
+import L2.a5;
 import app.coroutines.RemoveIcons;
 import app.coroutines.SearchIconHolder;
 
@@ -94,7 +94,7 @@ public final class ActionButtonLambda implements ContentSlot {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Icon.show(MarketContent.increaseIcon(),
+                    Icon.show(a5.c(),
                             "Art\u0131r",
                             c_2.h(EmptyModifier.INSTANCE, 16), 0L, $composer, 432, 8);
                 }

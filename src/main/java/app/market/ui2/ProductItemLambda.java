@@ -9,7 +9,7 @@ import core.UnitValue;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 
-import ui.MarketContent;
+import app.coroutines.ProductCardKt;
 
 import com.peldeto.app.domain.model.Product;
 
@@ -44,8 +44,8 @@ public final class ProductItemLambda implements ContentSlot {
         UiComposer $composer = (UiComposer) p1;
         // OR-ing in 1 marks the call as forced, so the item recomposes with the captured values.
         int $changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-        // The captured values are passed on in productItem's own parameter order.
-        MarketContent.productItem(
+        // The captured values are passed on in ProductCard's own parameter order.
+        ProductCardKt.ProductCard(
                 this.product,
                 this.marketName,
                 this.priceTier,

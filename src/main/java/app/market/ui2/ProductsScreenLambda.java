@@ -9,7 +9,7 @@ import core.UnitValue;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 
-import ui.MarketContent;
+import coroutines.MarketProductsScreenKt;
 
 import com.peldeto.app.presentation.market.MarketProductsViewModel;
 
@@ -47,9 +47,9 @@ public final class ProductsScreenLambda implements ContentSlot {
         // Setting bit 1 forces this rerun to treat the call as changed, so the screen is redrawn
         // and not skipped.
         int $changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-        // Arguments must follow the exact order productsScreen expects; the captured fields are
+        // Arguments must follow the exact order MarketProductsScreen expects; the captured fields are
         // passed through unchanged.
-        MarketContent.productsScreen(
+        MarketProductsScreenKt.MarketProductsScreen(
                 this.title,
                 this.subtitle,
                 this.products,

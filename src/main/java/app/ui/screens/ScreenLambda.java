@@ -855,7 +855,7 @@ public final class ScreenLambda implements V3.f_2 {
                             }
                             V3.a_2 onContextAction = (V3.a_2) contextAction;
                             composer.q(false);
-                            q1_2.g(onContextAction, null, false, null, null, CartComposableCache.contextActionContent,
+                            q1_2.g(onContextAction, null, false, null, null, CartComposableCache.shareSlot,
                                     composer, 196608, 30);
                             composer.R(-760572933);
                             CartViewModel viewModel = (CartViewModel) owner;
@@ -870,7 +870,7 @@ public final class ScreenLambda implements V3.f_2 {
                             }
                             V3.a_2 onCartAction = (V3.a_2) cartAction;
                             composer.q(false);
-                            q1_2.g(onCartAction, null, false, null, null, CartComposableCache.cartActionContent, composer,
+                            q1_2.g(onCartAction, null, false, null, null, CartComposableCache.deleteSlot, composer,
                                     196608, 30);
                         }
                     }

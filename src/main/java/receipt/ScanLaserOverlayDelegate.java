@@ -1,11 +1,26 @@
-// SHELL (own): (app code, no library counterpart) restart lambda (Function2) stored into RecomposeScopeImpl.block
 package receipt;
 
-public class ScanLaserOverlayDelegate {
-    public ScanLaserOverlayDelegate(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+import app.barcode.BarcodeScreenKt;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/** Restart block of BarcodeScreenKt.ScanLaserOverlay: draws the overlay again with the same modifier. */
+public final class ScanLaserOverlayDelegate implements functions.Callback2 {
+    public final Object modifier;
+    public final int changed;
+    public final int kind;
+
+    public ScanLaserOverlayDelegate(Object modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
     }
 
-    protected ScanLaserOverlayDelegate() {
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BarcodeScreenKt.ScanLaserOverlay((Modifier) this.modifier, (Composer) composer, R.d_2.W(this.changed | 1));
+        return J3.p.a;
     }
 }

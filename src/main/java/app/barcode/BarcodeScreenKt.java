@@ -69,7 +69,6 @@ import receipt.ScanLaserOverlayDelegate;
 
 import app.ui.screens.ScreenDelegate;
 
-import screens.ScreenLambda;
 
 import compat.ContextCompat;
 
@@ -149,7 +148,7 @@ public abstract class BarcodeScreenKt {
             $composer.startReplaceGroup(1433411468);
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
-                callbackValue = new CameraPermissionRequester(hasCameraPermission, 0);
+                callbackValue = new StateUpdater(hasCameraPermission, 0);
                 $composer.updateRememberedValue(callbackValue);
             }
             Callback1 permissionCallback = (Callback1) callbackValue;
@@ -162,7 +161,7 @@ public abstract class BarcodeScreenKt {
             boolean launcherChanged = $composer.changedInstance(permissionLauncher);
             Object effectValue = $composer.rememberedValue();
             if (launcherChanged || effectValue == empty) {
-                effectValue = new PermissionRequestEffect(permissionLauncher, hasCameraPermission, null);
+                effectValue = new CameraPermissionRequester(permissionLauncher, hasCameraPermission, null);
                 $composer.updateRememberedValue(effectValue);
             }
             ContentSlot requestEffect = (ContentSlot) effectValue;
@@ -214,7 +213,7 @@ public abstract class BarcodeScreenKt {
             // Passes the top bar and body as remembered composable lambdas. The trailing ints are
             // the changed flags and default masks that tell Scaffold which arguments were left at
             // their defaults.
-            Scaffold.show(null, ComposableLambdaFactory.remember(-1848001201, new TopBarContent((Object) onBack, showManual, (Object) searchResult, 0), $composer), null, null, null, 0, 0L,
+            Scaffold.show(null, ComposableLambdaFactory.remember(-1848001201, new ScreenLambda((Object) onBack, showManual, (Object) searchResult, 0), $composer), null, null, null, 0, 0L,
                     0L, null, ComposableLambdaFactory.remember(-1803923366, content = new CatalogScreenContent(scope, repository, onProductFound, hasCameraPermission, isSubmitting, scanError, productCode, searchResult, permissionLauncher, manualCode), $composer), $composer,
                     805306416, 509);
         }
@@ -222,7 +221,7 @@ public abstract class BarcodeScreenKt {
         if (recomposeScope != null) {
             // Registers how to re-run this screen with the same arguments when only this scope is
             // invalidated.
-            recomposeScope.updateBlock = new ScreenLambda(onBack, $changed, 2, onProductFound);
+            recomposeScope.updateBlock = new app.navigation.ScreenLambda(onBack, $changed, 2, onProductFound);
         }
     }
 
@@ -390,7 +389,7 @@ public abstract class BarcodeScreenKt {
             scanError.setValue(null);
             productCode.setValue(code);
             // The trailing 3 means the context and start arguments are defaults.
-            Builders.launch(coroutineScope, null, null, new SubmitCodeAction(repository, code, onProductFound, scanError, isSubmitting, null), 3);
+            Builders.launch(coroutineScope, null, null, new BarcodeLookupAction(repository, code, onProductFound, scanError, isSubmitting, null), 3);
         }
     }
 }

@@ -190,7 +190,7 @@ public final class CatalogScreenContent implements Function3 {
                         // It captures only the onCapture holder, which keeps it valid.
                         Object it$iv$iv = w_2.d($composer, false, 528927264);
                         if (it$iv$iv == R.l_2.a) {
-                            it$iv$iv = new OnboardingScreenCallback1((Z_2) this.$onCapture, 1);
+                            it$iv$iv = new StateUpdater((Z_2) this.$onCapture, 1);
                             $composer.updateRememberedValue(it$iv$iv);
                         }
                         Function1 onCaptureChange = (Function1) it$iv$iv;
@@ -299,7 +299,7 @@ public final class CatalogScreenContent implements Function3 {
                         }
                         Function0 onRequestPermission = (Function0) it$iv2;
                         $composer.end(false);
-                        q1_2.b(onRequestPermission, null, false, null, null, null, null, null, null, BarcodeScreenSlots.permissionButtonContent, $composer, 805306368, 510);
+                        q1_2.b(onRequestPermission, null, false, null, null, null, null, null, null, BarcodeComposables.grantButton, $composer, 805306368, 510);
                         // These three ends close, in order, the column node, the centring box node
                         // and the replaceable group opened at -782981646. Changing the nesting
                         // above means changing them too.
@@ -318,7 +318,7 @@ public final class CatalogScreenContent implements Function3 {
                         long errorBg = ((U_2) $composer.consume(W_2.a)).y;
                         F.d_2 errorShape = F.e_2.a(12);
                         d0.o_2 errorModifier = column.align(d0.l_2.a, d0.b_2.e);
-                        c2_2.a(PaddingKt.k(errorModifier, 24, 16, 24, 0.0f, 8), errorShape, errorBg, 0L, 0.0f, 0.0f, null, Z.b_2.b(1888386055, new ScanContentLambda((Z_2) this.$onClick, 1), $composer), $composer, 12582912, 120);
+                        c2_2.a(PaddingKt.k(errorModifier, 24, 16, 24, 0.0f, 8), errorShape, errorBg, 0L, 0.0f, 0.0f, null, Z.b_2.b(1888386055, new ContentLambda((Z_2) this.$onClick, 1), $composer), $composer, 12582912, 120);
                     }
                     $composer.end(false);
                     $composer.startReplaceableGroup(528989340);
@@ -327,7 +327,7 @@ public final class CatalogScreenContent implements Function3 {
                     if (((Boolean) this.$permissionState.getValue()).booleanValue()) {
                         long cameraWaitingBg = u_2.b(0.8f, black);
                         F.d_2 waitingShape = F.e_2.a(16);
-                        c2_2.a(column.align(d0.l_2.a, d0.b_2.h), waitingShape, cameraWaitingBg, 0L, 0.0f, 0.0f, null, BarcodeScreenSlots.waitingCardContent, $composer, 12583296, 120);
+                        c2_2.a(column.align(d0.l_2.a, d0.b_2.h), waitingShape, cameraWaitingBg, 0L, 0.0f, 0.0f, null, BarcodeComposables.infoText, $composer, 12583296, 120);
                     }
                     $composer.end(false);
                     long bottomPanelBg = u_2.b(0.85f, black);

@@ -1,11 +1,33 @@
-// SHELL (own): R8-merged synthetic lambda class implementing com.google.android.gms.tasks.OnSuccessListener (kind 2: forward barcodes to ScanCallbackDispatcher) and 
 package app.common;
 
-public class ResultListener {
-    public ResultListener(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.camera.core.ImageProxy;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Listeners of the barcode scan task. Kind 2 hands the scanned barcodes to the target function;
+ * kind 3 closes the analysed frame (the target) once the scan has finished.
+ */
+public final class ResultListener implements OnSuccessListener, OnCompleteListener {
+    public final Object target;
+    public final int kind;
+
+    public ResultListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
-    protected ResultListener() {
+    @Override
+    public final void onSuccess(Object result) {
+        ((Function1) this.target).invoke(result);
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        ((ImageProxy) this.target).close();
     }
 }

@@ -251,7 +251,7 @@ public abstract class CatalogComposables {
         if (scope != null) {
             // The restart lambda passes the resolved view model, so a restart never repeats the
             // default lookup.
-            scope.d = new CatalogScreenContent(resolvedModel, showBack, onBackClick, onNavigateToCompare,
+            scope.d = new app.market.ui.CatalogScreenContent(resolvedModel, showBack, onBackClick, onNavigateToCompare,
                     onNavigateToCart, onNavigateToScanner, onShortcutClick, onBannerClick, onSeeAllClick,
                     onMarketClick, onProductClick, onCatalogClick, onAddToList, onDialogConfirm, changed, changed1);
         }

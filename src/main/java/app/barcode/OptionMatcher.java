@@ -1,5 +1,0 @@
-// SHELL (own): ?
-package app.barcode;
-
-public class OptionMatcher {
-}

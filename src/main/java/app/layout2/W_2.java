@@ -1,5 +1,0 @@
-// SHELL (own): ?
-package app.layout2;
-
-public class W_2 {
-}

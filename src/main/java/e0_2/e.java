@@ -1,5 +1,0 @@
-// SHELL (own): ?
-package e0_2;
-
-public class e {
-}

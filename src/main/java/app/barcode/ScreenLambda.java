@@ -12,7 +12,7 @@ import app.graphics.u_2;
 
 import app.cart.ui.CartComposableCache;
 
-import app.coroutines.CartScreen;
+import app.screens.CartScreen;
 
 import app.ui.detail.ComposableSingletons;
 
@@ -111,7 +111,7 @@ public final class ScreenLambda implements V3.e_2 {
                         }
                         V3.a_2 onClick = (V3.a_2) action;
                         composer.q(false);
-                        CartScreen.show(model, enabled, onClick, composer, 0);
+                        CartScreen.Content(model, enabled, onClick, composer, 0);
                     }
                     return unit;
                 }

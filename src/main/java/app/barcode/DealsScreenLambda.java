@@ -84,7 +84,7 @@ public final class DealsScreenLambda implements V3.c_2 {
                     // optional empty hint, deal items, footer. Reordering these calls reorders the
                     // screen.
                     LazyListScope.d(scope, new Z.a_2(-1218321307, dashboard, true));
-                    String errorMessage = ((DealsUiState) state.getValue()).e;
+                    String errorMessage = ((DealsUiState) state.getValue()).errorMessage;
                     DealsViewModel viewModel = (DealsViewModel) this.viewModel;
                     // The error banner is added only when the state carries an error message.
                     if (errorMessage != null) {
@@ -95,7 +95,7 @@ public final class DealsScreenLambda implements V3.c_2 {
                     LazyListScope.d(scope, new Z.a_2(-356287524, dealsList, true));
                     List deals = (List) this.source;
                     // empty hint only when nothing is loading and no error is shown
-                    if (deals.isEmpty() && !((DealsUiState) state.getValue()).a && ((DealsUiState) state.getValue()).e == null) {
+                    if (deals.isEmpty() && !((DealsUiState) state.getValue()).isLoading && ((DealsUiState) state.getValue()).errorMessage == null) {
                         DealsCardLambda emptyHint = new DealsCardLambda(state, viewModel, 3);
                         LazyListScope.d(scope, new Z.a_2(1794953655, emptyHint, true));
                     }

@@ -20,7 +20,7 @@ import com.peldeto.app.presentation.detail.ProductDetailViewModel;
 import app.cart.ui.CartUiState;
 import checks.ParamChecks;
 import core.UnitValue;
-import deals.DealsUiState;
+import app.deals.ui.DealsUiState;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback4;

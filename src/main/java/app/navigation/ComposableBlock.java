@@ -24,7 +24,7 @@ import R.U0_2;
 import R.Z_2;
 import R.j0_2;
 
-import actions.ModelActions;
+import app.ui.screens.CallbackAction;
 import app.ui.screens.ToggleStateAction;
 
 import app.budget.receipts.BudgetAction;
@@ -599,7 +599,7 @@ public final class ComposableBlock implements V3.f_2 {
                         boolean inputsChanged = composer.i(model) | composer.g(alert);
                         Object onClick = composer.H();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ModelActions(2, model, alert);
+                            onClick = new CallbackAction(2, model, alert);
                             composer.b0(onClick);
                         }
                         V3.a_2 alertAction = (V3.a_2) onClick;

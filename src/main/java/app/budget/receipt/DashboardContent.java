@@ -15,7 +15,7 @@ import app.market.ui.ProductSearchSheet;
 import app.market.ui2.MarketProductsUiState;
 import app.onboarding.CatalogContent;
 import app.progress.Unit;
-import pricewatch.PriceWatchState;
+import watchlist.UiState;
 import expense.ExpenseClick;
 import node.ComposeBlock;
 import node.ComposeNodeFactory;
@@ -186,7 +186,7 @@ public final class DashboardContent implements ComposableFunction {
                         TextFormat.countLabel(
                                 "Aktif Fiyat Takip Listesi (",
                                 ")",
-                                ((PriceWatchState) state.getValue()).watches.size()
+                                ((UiState) state.getValue()).alerts.size()
                         ),
                         null,
                         0L,

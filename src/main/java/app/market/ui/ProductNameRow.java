@@ -11,7 +11,7 @@ import app.data.repository.CatalogRepositoryImpl;
 
 import java.util.List;
 
-import labels.LabelText;
+import app.chart.UnitLabelLambda;
 
 /**
  * Lazy list item that renders one name from {@code items} as a chip; the chip's container colour
@@ -71,7 +71,7 @@ public final class ProductNameRow extends W3.l_2 implements V3.g_2 {
             }
             V3.a_2 onClick = (V3.a_2) remembered;
             composer.q(false);
-            Z.a_2 label = Z.b_2.b(117698572, new LabelText(name, 2), composer);
+            Z.a_2 label = Z.b_2.b(117698572, new UnitLabelLambda(name, 2), composer);
             float defaultSize = X1_2.a;
             List defaultItems = NameRowDefaults.items;
             long containerColor;

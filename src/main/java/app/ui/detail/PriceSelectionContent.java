@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import labels.LabelContent;
+import app.chart.UnitLabelLambda;
 
 import z.X_2;
 import z.x_2;
@@ -130,7 +130,7 @@ public final class PriceSelectionContent implements V3.e_2 {
             }
             V3.a_2 onClick = (V3.a_2) rememberedValue2;
             composer.q(false);
-            O.T_2.d(onClick, Z.b_2.b(-141556176, new LabelContent(label, 5), composer), null, false, null, null, null, null, null, null, composer, 48, 1020);
+            O.T_2.d(onClick, Z.b_2.b(-141556176, new UnitLabelLambda(label, 5), composer), null, false, null, null, null, null, null, null, composer, 48, 1020);
         }
         // Closes the loop's group, then the row, then the column. These calls must match the R/V
         // openings above in reverse order.

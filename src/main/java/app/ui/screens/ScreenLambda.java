@@ -44,7 +44,7 @@ import app.navigation.ActionLambda;
 import app.coroutines.ComposeComponents;
 import app.ui.detail.ComposableSingletons;
 import app.watchlist.WatchlistRowLambda;
-import app.watchlist.WatchlistUiState;
+import watchlist.UiState;
 
 import com.peldeto.app.data.local.entity.ReceiptRecordEntity;
 import com.peldeto.app.domain.model.ProductDetail;
@@ -525,12 +525,12 @@ public final class ScreenLambda implements V3.f_2 {
                     } else {
                         composer.R(188853749);
                         Z_2 uiState = (Z_2) state;
-                        boolean loading = ((WatchlistUiState) uiState.getValue()).isLoading;
+                        boolean loading = ((UiState) uiState.getValue()).isLoading;
                         d0.l_2 modifierCompanion = d0.l_2.a;
                         // The loading indicator shows only while loading with no items yet.
                         // Loading with items already present falls through to the list, so
                         // existing rows stay visible.
-                        if (loading && ((WatchlistUiState) uiState.getValue()).items.isEmpty()) {
+                        if (loading && ((UiState) uiState.getValue()).alerts.isEmpty()) {
                             ComposeComponents.loadingIndicator(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                                     padding), null, composer, 0, 2);
                             composer.q(false);
@@ -539,7 +539,7 @@ public final class ScreenLambda implements V3.f_2 {
                             composer.R(188858988);
                             // This is reached when loading is false or items exist. An empty list
                             // here therefore means loading is false.
-                            if (((WatchlistUiState) uiState.getValue()).items.isEmpty()) {
+                            if (((UiState) uiState.getValue()).alerts.isEmpty()) {
                                 ComposeComponents.titleWithSubtitle("Hen\u00fcz Alarm Yok",
                                         "\u0130stedi\u011finiz \u00fcr\u00fcn\u00fcn detay sayfas\u0131ndan 'Alarm Kur' butonuna dokunarak hedef fiyat belirleyebilirsiniz.",
                                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer,

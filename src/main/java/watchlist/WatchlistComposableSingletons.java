@@ -1,6 +1,0 @@
-// SHELL (own): (app code, no library counterpart) ComposableSingletons$WatchlistScreenKt
-package watchlist;
-
-public class WatchlistComposableSingletons {
-    public static Object alertButtonIcon;
-}

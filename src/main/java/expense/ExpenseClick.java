@@ -1,11 +1,19 @@
-// SHELL (own): (app code, no library counterpart) Function0 lambda group
 package expense;
 
-public class ExpenseClick {
-    public ExpenseClick(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import app.budget.receipts.CategoryExpense;
+
+/** Progress of a category's share bar in the budget breakdown: its percentage as a fraction (kind 2). */
+public final class ExpenseClick implements functions.Callback0 {
+    public final CategoryExpense expense;
+    public final int kind;
+
+    public ExpenseClick(CategoryExpense expense, int kind) {
+        this.expense = expense;
+        this.kind = kind;
     }
 
-    protected ExpenseClick() {
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.expense.percentage / 100.0F);
     }
 }

@@ -1,11 +1,29 @@
-// SHELL (own): (app code, no library counterpart) R8-merged key lambda (Function1) for LazyListScope.items(key=…)
 package listkeys;
 
-public class ItemKeyLambda {
-    public ItemKeyLambda(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.peldeto.app.data.local.entity.ReceiptRecordEntity;
+import com.peldeto.app.domain.model.CatalogPage;
+import com.peldeto.app.domain.model.Product;
+
+/**
+ * Keys of lazy list items: a receipt's id (kind 9), a catalog page's number (kind 11), a product's
+ * id (kinds 10 and 12).
+ */
+public final class ItemKeyLambda implements V3.c_2 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
     }
 
-    protected ItemKeyLambda() {
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 9:
+                return ((ReceiptRecordEntity) item).getId();
+            case 11:
+                return ((CatalogPage) item).getPageNumber();
+            default:
+                return ((Product) item).getId();
+        }
     }
 }

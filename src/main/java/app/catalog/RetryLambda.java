@@ -1,11 +1,20 @@
-// SHELL (own): Compose-compiler/R8 synthetic lambda class of app code; Function0 retry action capturing CatalogViewModel (kind 3)
 package app.catalog;
 
-public class RetryLambda {
-    public RetryLambda(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import com.peldeto.app.presentation.catalog.CatalogViewModel;
+
+/** Retry button of the catalog screen's error message: loads the catalog screen again (kind 3). */
+public final class RetryLambda implements V3.a_2 {
+    public final CatalogViewModel viewModel;
+    public final int kind;
+
+    public RetryLambda(CatalogViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
-    protected RetryLambda() {
+    @Override
+    public final Object a() {
+        this.viewModel.retry();
+        return J3.p.a;
     }
 }

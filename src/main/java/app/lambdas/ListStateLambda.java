@@ -1,11 +1,21 @@
-// SHELL (own): Compose-compiler/R8 synthetic lambda class of app code; derivedStateOf { … listState … } calculation lambda (Function0, kind 4)
 package app.lambdas;
 
-public class ListStateLambda {
-    public ListStateLambda(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.foundation.lazy.LazyListState;
+
+import carrier.Carriers;
+
+/** Calculation of a derived state: the index of the first visible item of the list state (kind 4). */
+public final class ListStateLambda implements V3.a_2 {
+    public final Object listState;
+    public final int kind;
+
+    public ListStateLambda(Object listState, int kind) {
+        this.listState = listState;
+        this.kind = kind;
     }
 
-    protected ListStateLambda() {
+    @Override
+    public final Object a() {
+        return ((LazyListState) Carriers.unwrap(this.listState)).getFirstVisibleItemIndex();
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import app.budget.receipt.ListItemAccessor;
 import app.budget.receipt.SavingsItemContent;
 import app.cart.ui.CartListItemContent;
-import app.lambdas.KeyLambda;
+import listkeys.ItemKeyLambda;
 import app.ui.detail.DetailUiState;
 import app.ui.detail.PriceCardContent;
 import app.ui.detail.ProductCardContent;
@@ -49,7 +49,7 @@ public final class CatalogListContent implements V3.c_2 {
                 // The catalog header comes first, then one row per page, then the end-of-catalog
                 // footer; the footer only appears after the last page.
                 A.j_2.d(listScope, new Z.a_2(900321644, new CatalogCardLambda(catalog, 1), true));
-                KeyLambda keyFactory = new KeyLambda(11);
+                ItemKeyLambda keyFactory = new ItemKeyLambda(11);
                 List list = (List) this.items;
                 int size = list.size();
                 androidx.room.g_2 keyLambda = new androidx.room.g_2(16, keyFactory, list);

@@ -310,7 +310,7 @@ public final class ContentLambda implements V3.e_2 {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                         // The int cast drops the fraction before display, so a target of 1499.9
                         // shows as 1499.
-                        h2_2.b(w_2.h("Hedef: ", " \u20ba", (int) ((BudgetUiState) state.getValue()).a), null, tint, Z6.b(11), null,
+                        h2_2.b(w_2.h("Hedef: ", " \u20ba", (int) ((BudgetUiState) state.getValue()).monthlyLimit), null, tint, Z6.b(11), null,
                                 FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.q(true);
                     }
@@ -379,7 +379,7 @@ public final class ContentLambda implements V3.e_2 {
                         // two decimals, so 12.5 prints as "12.50".
                         String text = w_2.i("Taranan fi\u015flerinizde do\u011fru marketleri tercih ederek ",
                                 String.format(Locale.US, "%.2f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(((BudgetUiState) state.getValue()).c)}, 1)),
+                                Arrays.copyOf(new Object[]{Double.valueOf(((BudgetUiState) state.getValue()).totalSavings)}, 1)),
                                 " \u20ba tasarruf edebilirdiniz.");
                         long bodySize = Z6.b(11);
                         h2_2.b(text, null, ((U_2) composer.l(W_2.a)).s, bodySize, null, null, null, 0L, null, null, Z6.b(15), 0, false,

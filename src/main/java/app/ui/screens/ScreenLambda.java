@@ -504,7 +504,7 @@ public final class ScreenLambda implements V3.f_2 {
                         // The button corner reuses sectionGap (12), the same value as the gaps
                         // around the ingredient section.
                         F.d_2 buttonShape = F.e_2.a(sectionGap);
-                        Z.a_2 buttonContent = ScreenComposableSingletons.recipeButtonContent;
+                        Z.a_2 buttonContent = app.ui.screens.ComposableSingletons.addToCartLambda;
                         q1_2.b((V3.a_2) owner, buttonModifier, false, buttonShape, null, null, null, null, null,
                                 buttonContent, composer, 805306416, 500);
                         // These close the content column and then the outer card column, the last

@@ -45,8 +45,8 @@ public final class ScreenLambda implements ContentSlot {
             case 2: changedFlags.intValue(); BarcodeScreenKt.BarcodeScreen((Callback0) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             case 3: changedFlags.getClass(); WatchlistComposables.watchlistScreen((WatchlistViewModel) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             case 4: changedFlags.getClass(); PriceChartComposables.priceRangeCard((PriceMetrics) first, (ViewModifier) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 5: changedFlags.intValue(); SettingsRow.settingsToggleRow((Callback0) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 6: changedFlags.intValue(); SettingsRow.settingsIconRow((VectorIcon) second, (String) first, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
+            case 5: changedFlags.intValue(); SettingsRow.Content((Callback0) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
+            case 6: changedFlags.intValue(); SettingsRow.simpleRow((VectorIcon) second, (String) first, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             case 7: changedFlags.intValue(); CatalogComposables.CatalogCard((Catalog) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
             // Every unknown branch value, not only 8, falls through to productCard.
             default: changedFlags.intValue(); CatalogComposables.ProductCard((Product) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;

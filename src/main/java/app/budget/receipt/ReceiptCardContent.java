@@ -113,7 +113,7 @@ public final class ReceiptCardContent implements ComposableFunction {
                     LocalKey localColors = AppTheme.LocalColors;
                     // The icon circle uses the primary colour at 12% alpha.
                     long iconBackground = ColorAlpha.withAlpha(0.12F, ((AppColors) composer.consume(localColors)).primary);
-                    CardSurface.surface(SizeKt.size(modifier, 56), circle, iconBackground, 0L, 0.0F, 0.0F, null, ReceiptSingletons.HeaderIcon,
+                    CardSurface.surface(SizeKt.size(modifier, 56), circle, iconBackground, 0L, 0.0F, 0.0F, null, ReceiptComposables.HeaderIcon,
                             composer, 12582918, 120);
                     float spacing = 10;
                     SpacerLayout.Spacer(composer, SizeKt.height(modifier, spacing));
@@ -143,7 +143,7 @@ public final class ReceiptCardContent implements ComposableFunction {
                     }
                     Callback0 onClick = (Callback0) remembered;
                     composer.endReplaceGroup(false);
-                    ButtonComponents.Button(onClick, fullWidth, false, buttonShape, null, null, null, null, null, ReceiptSingletons.PickButtonContent, composer, 805306416, 500);
+                    ButtonComponents.Button(onClick, fullWidth, false, buttonShape, null, null, null, null, null, ReceiptComposables.PickButtonContent, composer, 805306416, 500);
                     // Closes the node group started by startReusableNode.
                     composer.endReplaceGroup(true);
                 }

@@ -144,7 +144,7 @@ public final class ReceiptScreenLambda implements Callback1 {
                     LazyListScope.item(lazyColumn, new ComposeLambdaKey(-527223575, analysisResultContent, true));
                     BudgetContentRenderer budgetContentRenderer = new BudgetContentRenderer((BudgetViewModel) this.fourth, receiptAnalysis, (Callback0) this.fifth, (ComposeState) this.second);
                     LazyListScope.item(lazyColumn, new ComposeLambdaKey(1647632466, budgetContentRenderer, true));
-                    LazyListScope.item(lazyColumn, ReceiptSingletons.ListDivider);
+                    LazyListScope.item(lazyColumn, ReceiptComposables.ListDivider);
                     List<ReceiptSavingsByMarket> marketComparisons = receiptAnalysis.getMarketComparisons();
                     // Market comparisons and matched items use the same content key and pass null
                     // as the item key, so items are keyed by their position.
@@ -155,7 +155,7 @@ public final class ReceiptScreenLambda implements Callback1 {
                     lazyColumn.items(matchedItems.size(), null, new ListItemAccessor(1, matchedItems), new ComposeLambdaKey(-632812321, new SavingsItemContent(1, matchedItems), true));
                 }
                 // The footer is always the last item, even when there is no analysis.
-                LazyListScope.item(lazyColumn, ReceiptSingletons.ListFooter);
+                LazyListScope.item(lazyColumn, ReceiptComposables.ListFooter);
                 return unit;
             }
             case 1: {

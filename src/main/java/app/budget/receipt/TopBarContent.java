@@ -7,7 +7,7 @@ import O.W_2;
 import O.c2_2;
 import O.q1_2;
 
-import app.ui.emptystate.CardComposables;
+import app.market.ui.CatalogComposableSingletons;
 import app.market.ui.DelegatingAction;
 
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class TopBarContent implements Function3 {
             // Click handling is applied after the clip with radius 14, so the touch ripple follows
             // the rounded shape.
             c2_2.a(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), F.e_2.a(radius),
-                  k0.u_2.b(0.6F, ((U_2) composer.l(W_2.a)).h), 0L, 0.0F, 0.0F, null, CardComposables.cardLambda,
+                  k0.u_2.b(0.6F, ((U_2) composer.l(W_2.a)).h), 0L, 0.0F, 0.0F, null, CatalogComposableSingletons.placeholderLambdaH,
                   composer, 12582912, 120);
          }
          return Unit.INSTANCE;

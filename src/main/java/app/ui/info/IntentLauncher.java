@@ -1,11 +1,28 @@
-// SHELL (own): Compose-compiler/R8 synthetic lambda class of app code; Function0 that starts an ACTION_VIEW intent (kind 0 privacy-policy link, kind 1 other link)
 package app.ui.info;
 
-public class IntentLauncher {
-    public IntentLauncher(Object p0, int p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a link of the about dialog in another app (ACTION_VIEW): kind 0 the privacy policy, any
+ * other kind the contact address.
+ */
+public final class IntentLauncher implements functions.Callback0 {
+    public final Context context;
+    public final int kind;
+
+    public IntentLauncher(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
     }
 
-    protected IntentLauncher() {
+    @Override
+    public final Object invoke() {
+        String link = this.kind == 0 ? "https://prices.example/privacy" : "mailto:destek@prices.example";
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
+        return J3.p.a;
     }
 }

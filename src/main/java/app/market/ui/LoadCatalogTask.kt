@@ -3,15 +3,18 @@ package app.market.ui
 import androidx.compose.runtime.MutableState
 import com.peldeto.app.domain.model.Catalog
 import app.data.repository.CatalogRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class LoadCatalogTask(
     private val catalogRepo: CatalogRepositoryImpl,
     private val catalogId: String,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val catalogState: MutableState<Catalog?>
-) {
-    suspend fun run() {
+    private val catalogState: MutableState<Catalog?>,
+    completion: Continuation<Any?>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading starts and the previous error clears before the fetch.
         loadingState.value = true
         errorState.value = null

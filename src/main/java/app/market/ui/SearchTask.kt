@@ -1,7 +1,9 @@
 package app.market.ui
 
 import androidx.compose.runtime.MutableState
-import com.peldeto.app.domain.model.Product
+import com.peldeto.app.domain.model.CatalogProduct
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.data.repository.CatalogRepositoryImpl
 
@@ -10,9 +12,10 @@ internal class SearchTask(
     private val query: String,
     private val loadingState: MutableState<Boolean>,
     private val hasSearched: MutableState<Boolean>,
-    private val resultsState: MutableState<List<Product>>
-) {
-    suspend fun run() {
+    private val resultsState: MutableState<List<CatalogProduct>>,
+    completion: Continuation<Any?>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // If run is cancelled during this wait, as happens when a newer query replaces it, no
         // search or state change occurs.
         delay(250)

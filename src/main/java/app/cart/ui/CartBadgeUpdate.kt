@@ -1,11 +1,12 @@
 package app.cart.ui
 
-import A.H_2
-import R.Z_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import carrier.Carriers
 
 class CartBadgeUpdate(
-    private val listState: H_2,
-    private val uiState: Z_2<CartUiState>,
+    private val listState: Any?,
+    private val uiState: State<CartUiState>,
 ) {
     suspend operator fun invoke() {
         // Once an optimization result is shown, move to the entry after the cart items
@@ -13,7 +14,7 @@ class CartBadgeUpdate(
             // Index is item count plus one, so with 3 items it targets entry 4; coerceAtLeast
             // never changes it, since size + 1 is at least 1.
             val index = (uiState.value.items.size + 1).coerceAtLeast(0)
-            H_2.f(listState, index)
+            (Carriers.unwrap(listState) as LazyListState).animateScrollToItem(index)
         }
     }
 }

@@ -73,7 +73,7 @@ public final class ProductNameRow extends W3.l_2 implements V3.g_2 {
             composer.q(false);
             Z.a_2 label = Z.b_2.b(117698572, new UnitLabelLambda(name, 2), composer);
             float defaultSize = X1_2.a;
-            List defaultItems = NameRowDefaults.items;
+            List defaultItems = ProductSearchSheet.suggestedProducts;
             long containerColor;
             // A case-insensitive match, so "Milk" equal to "milk" gets the highlighted container
             // colour and every other name gets the plain one.

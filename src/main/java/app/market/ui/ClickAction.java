@@ -75,8 +75,7 @@ public final class ClickAction implements V3.a_2 {
                             (category = product.getCategory()) == null ? "Genel" : category, null, null, null, null,
                             product.getImageUrl(), Double.valueOf(product.getDealPrice()),
                             Double.valueOf((originalPrice = product.getOriginalPrice()) != null
-                            ? originalPrice.doubleValue() : product.getDealPrice()), product.getMarketName(), null,
-                            4336, null);
+                            ? originalPrice.doubleValue() : product.getDealPrice()), product.getMarketName(), null);
                     ((V3.c_2) second).invoke(newProduct);
                     // The added product's id is stored in the state in third, after the callback
                     // has run.

@@ -12,7 +12,7 @@ import app.graphics.u_2;
 
 import app.cart.ui.CartComposableCache;
 
-import app.coroutines.CartScreen;
+import app.screens.CartScreen;
 
 import app.ui.detail.ComposableSingletons;
 
@@ -96,7 +96,7 @@ public final class ScreenLambda implements V3.e_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        CartViewModel model = ((MainActivity) activity).getCartViewModel();
+                        CartViewModel model = (CartViewModel) activity;
                         // The unboxing cast throws if the state holds null.
                         boolean enabled = (Boolean) state.getValue();
                         composer.R(91686549);
@@ -111,7 +111,7 @@ public final class ScreenLambda implements V3.e_2 {
                         }
                         V3.a_2 onClick = (V3.a_2) action;
                         composer.q(false);
-                        CartScreen.show(model, enabled, onClick, composer, 0);
+                        CartScreen.Content(model, enabled, onClick, composer, 0);
                     }
                     return unit;
                 }

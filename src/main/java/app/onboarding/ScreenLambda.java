@@ -6,7 +6,7 @@ import B.w_2;
 
 import G1.I_2;
 
-import L2.V_2;
+import app.coroutines.ComposeComponents;
 import L2.Z6;
 import L2.s5;
 
@@ -31,15 +31,13 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.barcode.ContentLambda;
-import app.barcode.MainScreenContent;
 import app.budget.receipt.AnalysisScaffoldContent;
 import app.budget.receipt.CardLambda;
 import app.budget.receipt.ReceiptComposables;
 import app.budget.receipt.TopBarContent;
-import app.chart.ImageSlots;
-import app.chart.TitleContent;
+import app.chart.UnitLabelLambda;
 import app.deals.ui.DealsComposables;
-import app.di.NavigateCallback;
+import app.di.NavigationActions;
 import app.market.ui2.MarketButtonComposables;
 import app.market.ui2.MarketProductsCallback;
 import app.market.ui2.MarketProductsUiState;
@@ -106,7 +104,7 @@ public final class ScreenLambda implements V3.e_2 {
                 // Low two bits equal to 2 mean no argument changed; if the composer can also skip,
                 // the group is skipped and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     float spacing = 8;
                     o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, spacing);
@@ -180,7 +178,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 1: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     O.p.b(ReceiptComposables.topBarTitle, null, Z.b_2.b(1922252059, new AnalysisScaffoldContent((V3.a_2) first, 0), composer),
                             Z.b_2.b(-705395182, new TopBarContent((V3.a_2) second, 0), composer), 0.0f, null, null, composer, 3462, 242);
@@ -190,7 +188,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 2: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     // uiMode & 48 isolates the night-mode bits, and a value of 32 means night, so
                     // this is the fallback when no preference is stored.
@@ -207,14 +205,14 @@ public final class ScreenLambda implements V3.e_2 {
                     Z_2 darkModeState = (Z_2) remembered;
                     composer.q(false);
                     ThemeComposables.appTheme((Boolean) darkModeState.getValue(),
-                            Z.b_2.b(-825618900, new MainScreenContent((MainActivity) second, preferences, darkModeState, 1), composer), composer, 48);
+                            Z.b_2.b(-825618900, new app.barcode.ScreenLambda(second, preferences, darkModeState, 1), composer), composer, 48);
                 }
                 return unit;
             }
             case 3: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     composer.R(1635432894);
                     I_2 navController = (I_2) first;
@@ -223,7 +221,7 @@ public final class ScreenLambda implements V3.e_2 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new NavigateCallback(navController, 0);
+                        remembered = new NavigationActions(navController, 0);
                         composer.b0(remembered);
                     }
                     V3.c_2 onNavigate = (V3.c_2) remembered;
@@ -237,11 +235,11 @@ public final class ScreenLambda implements V3.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 M contentScale = A0.i_2.b;
                 if ((changed & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     o_2 imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 4);
-                    Z.a_2 loading = ImageSlots.loading;
-                    Z.a_2 failure = ImageSlots.failure;
+                    lambdas.ComposeLambdaKey loading = app.chart.ComposableSingletons.emptyImageContent;
+                    lambdas.ComposeLambdaKey failure = app.chart.ComposableSingletons.errorImageContent;
                     // Two nested groups are opened here and both are closed by the two q(false)
                     // calls at the end; they must stay paired.
                     composer.S(-1555574782);
@@ -265,7 +263,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 5: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 10);
                     z.z_2 columnPolicy = x_2.a(z.m_2.c, d0.b_2.p, composer, 0);
@@ -307,7 +305,7 @@ public final class ScreenLambda implements V3.e_2 {
                         androidx.camera.core.impl.g_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     R.d_2.S(composer, setModifier, headerMaterialized);
-                    V_2.e((String) second, null, composer, 0);
+                    ComposeComponents.marketLabel((String) second, null, composer, 0);
                     List<BasketAssignment> assignments = (List<BasketAssignment>) first;
                     // The total is summed from every assignment before the rows are drawn; an
                     // empty list shows 0.00 ₺ and no rows.
@@ -365,7 +363,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 6: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     O.p.b(Z.b_2.b(1742749313, new ContentLambda((Z_2) first, 6), composer), null,
                             Z.b_2.b(-225055613, new AnalysisScaffoldContent((V3.a_2) second, 6), composer), null, 0.0f, null, null, composer, 390, 250);
@@ -375,7 +373,7 @@ public final class ScreenLambda implements V3.e_2 {
             case 7: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
                     // Produces a label of the form "Sayfa 3 / 10", using the page number and the
                     // count of the list in second.
@@ -390,9 +388,9 @@ public final class ScreenLambda implements V3.e_2 {
             case 8: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
-                    O.p.b(DealsComposables.topBarTitle, null, Z.b_2.b(1404157762, new AnalysisScaffoldContent((V3.a_2) first, 7), composer),
+                    O.p.b(DealsComposables.topBarLambda, null, Z.b_2.b(1404157762, new AnalysisScaffoldContent((V3.a_2) first, 7), composer),
                             Z.b_2.b(1593234859, new CardLambda((DealsViewModel) second, 7), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -400,9 +398,9 @@ public final class ScreenLambda implements V3.e_2 {
             case 9: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else {
-                    O.p.b(Z.b_2.b(-1965160942, new TitleContent((String) second, 6), composer), null,
+                    O.p.b(Z.b_2.b(-1965160942, new UnitLabelLambda((String) second, 6), composer), null,
                             Z.b_2.b(1988127440, new AnalysisScaffoldContent((V3.a_2) first, 10), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
@@ -410,7 +408,7 @@ public final class ScreenLambda implements V3.e_2 {
             default: {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    app.layout.M();
+                    composer.M();
                 } else if (!e4.g_2.x(((MarketProductsUiState) ((Z_2) second).getValue()).errorMessage)) {
                     composer.R(-1998798972);
                     MarketProductsViewModel model = (MarketProductsViewModel) first;
@@ -422,7 +420,7 @@ public final class ScreenLambda implements V3.e_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) remembered;
                     composer.q(false);
-                    q1_2.g(onClick, null, false, null, null, MarketButtonComposables.buttonLabel, composer, 196608, 30);
+                    q1_2.g(onClick, null, false, null, null, MarketButtonComposables.clearButtonContent, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import app.data.repository.CatalogRepositoryImpl;
 
 import java.util.List;
 
-import labels.LabelText;
+import app.chart.UnitLabelLambda;
 
 /**
  * Lazy list item that renders one name from {@code items} as a chip; the chip's container colour
@@ -65,15 +65,15 @@ public final class ProductNameRow extends W3.l_2 implements V3.g_2 {
             boolean invalid = composer.i(scopeRef) | composer.i(this.viewModel) | composer.g(name);
             Object remembered = composer.H();
             if (invalid || remembered == R.l_2.a) {
-                NameSelectAction action = new NameSelectAction(titleColor, subtitleColor, priceColor, fontSize, fontWeight, name, scopeRef, viewModel);
+                LoadAction action = new LoadAction(titleColor, subtitleColor, priceColor, fontSize, fontWeight, name, scopeRef, viewModel);
                 composer.b0(action);
                 remembered = action;
             }
             V3.a_2 onClick = (V3.a_2) remembered;
             composer.q(false);
-            Z.a_2 label = Z.b_2.b(117698572, new LabelText(name, 2), composer);
+            Z.a_2 label = Z.b_2.b(117698572, new UnitLabelLambda(name, 2), composer);
             float defaultSize = X1_2.a;
-            List defaultItems = NameRowDefaults.items;
+            List defaultItems = ProductSearchSheet.suggestedProducts;
             long containerColor;
             // A case-insensitive match, so "Milk" equal to "milk" gets the highlighted container
             // colour and every other name gets the plain one.

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.budget.receipt.ListItemAccessor;
 
-import app.market.ui.MarketComposables;
-import app.market.ui.MarketUiState;
+import app.market.ui.CatalogComposables;
+import app.market.ui.CatalogUiState;
 
 import J3.Unit;
 
@@ -42,7 +42,7 @@ public final class LazyListBuilder implements V3.Function1 {
                 A.j_2.d(
                     scope,
                     ComposableSingletons.itemLambda);
-                List items = ((ReceiptListState) state.getValue()).receipts;
+                List items = ((RecipeUiState) state.getValue()).recipes;
                 int count = items.size();
                 // Keys come from the item list, so stable keys keep item state across reorders.
                 ListItemAccessor key = new ListItemAccessor(2, items);
@@ -63,8 +63,8 @@ public final class LazyListBuilder implements V3.Function1 {
             }
 
             default: {
-                List chains = MarketComposables.marketChains;
-                List items = ((MarketUiState) state.getValue()).items;
+                List chains = CatalogComposables.markets;
+                List items = ((CatalogUiState) state.getValue()).products;
                 int count = items.size();
                 ListItemAccessor key = new ListItemAccessor(7, items);
                 LazyItemContent contentType = new LazyItemContent(items, onItemClick, 1);

@@ -44,7 +44,7 @@ import app.navigation.ActionLambda;
 import app.coroutines.ComposeComponents;
 import app.ui.detail.ComposableSingletons;
 import app.watchlist.WatchlistRowLambda;
-import app.watchlist.WatchlistUiState;
+import watchlist.UiState;
 
 import com.peldeto.app.data.local.entity.ReceiptRecordEntity;
 import com.peldeto.app.domain.model.ProductDetail;
@@ -446,7 +446,7 @@ public final class ScreenLambda implements V3.f_2 {
                         long cheapestSize = Z6.b(11);
                         h2_2.b("En Ucuz: ", null, ((U_2) composer.l(localColors)).s, cheapestSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        ComposeComponents.marketBadge(recipe.getCheapestMarket(), null, composer, 0);
+                        ComposeComponents.marketLabel(recipe.getCheapestMarket(), null, composer, 0);
                         // These close the cheapest row, the total column and the footer row,
                         // innermost first.
                         composer.q(true);
@@ -504,7 +504,7 @@ public final class ScreenLambda implements V3.f_2 {
                         // The button corner reuses sectionGap (12), the same value as the gaps
                         // around the ingredient section.
                         F.d_2 buttonShape = F.e_2.a(sectionGap);
-                        Z.a_2 buttonContent = ScreenComposableSingletons.recipeButtonContent;
+                        Z.a_2 buttonContent = app.ui.screens.ComposableSingletons.addToCartLambda;
                         q1_2.b((V3.a_2) owner, buttonModifier, false, buttonShape, null, null, null, null, null,
                                 buttonContent, composer, 805306416, 500);
                         // These close the content column and then the outer card column, the last
@@ -525,12 +525,12 @@ public final class ScreenLambda implements V3.f_2 {
                     } else {
                         composer.R(188853749);
                         Z_2 uiState = (Z_2) state;
-                        boolean loading = ((WatchlistUiState) uiState.getValue()).isLoading;
+                        boolean loading = ((UiState) uiState.getValue()).isLoading;
                         d0.l_2 modifierCompanion = d0.l_2.a;
                         // The loading indicator shows only while loading with no items yet.
                         // Loading with items already present falls through to the list, so
                         // existing rows stay visible.
-                        if (loading && ((WatchlistUiState) uiState.getValue()).items.isEmpty()) {
+                        if (loading && ((UiState) uiState.getValue()).alerts.isEmpty()) {
                             ComposeComponents.loadingIndicator(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                                     padding), null, composer, 0, 2);
                             composer.q(false);
@@ -539,7 +539,7 @@ public final class ScreenLambda implements V3.f_2 {
                             composer.R(188858988);
                             // This is reached when loading is false or items exist. An empty list
                             // here therefore means loading is false.
-                            if (((WatchlistUiState) uiState.getValue()).items.isEmpty()) {
+                            if (((UiState) uiState.getValue()).alerts.isEmpty()) {
                                 ComposeComponents.titleWithSubtitle("Hen\u00fcz Alarm Yok",
                                         "\u0130stedi\u011finiz \u00fcr\u00fcn\u00fcn detay sayfas\u0131ndan 'Alarm Kur' butonuna dokunarak hedef fiyat belirleyebilirsiniz.",
                                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer,
@@ -714,7 +714,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setModifier, marketRowModifier);
                         ReceiptRecordEntity record = (ReceiptRecordEntity) capture;
-                        ComposeComponents.marketBadge(record.getMarketName(), null, composer, 0);
+                        ComposeComponents.marketLabel(record.getMarketName(), null, composer, 0);
                         float smallGap = 8;
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, smallGap));
                         z_2 nameColumnPolicy = x_2.a(columnArrangement, startAlignment, composer, 0);
@@ -821,7 +821,7 @@ public final class ScreenLambda implements V3.f_2 {
                         // savings group.
                         composer.q(true);
                         o_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32);
-                        Z.a_2 buttonContent = ExpenseScreenComposables.receiptActionContent;
+                        lambda.ComposeLambdaKey buttonContent = ExpenseScreenComposables.DeleteExpenseLambda;
                         q1_2.g((V3.a_2) owner, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                         // These close the footer row and then the outer card column.
                         composer.q(true);
@@ -855,7 +855,7 @@ public final class ScreenLambda implements V3.f_2 {
                             }
                             V3.a_2 onContextAction = (V3.a_2) contextAction;
                             composer.q(false);
-                            q1_2.g(onContextAction, null, false, null, null, CartComposableCache.contextActionContent,
+                            q1_2.g(onContextAction, null, false, null, null, CartComposableCache.shareSlot,
                                     composer, 196608, 30);
                             composer.R(-760572933);
                             CartViewModel viewModel = (CartViewModel) owner;
@@ -870,7 +870,7 @@ public final class ScreenLambda implements V3.f_2 {
                             }
                             V3.a_2 onCartAction = (V3.a_2) cartAction;
                             composer.q(false);
-                            q1_2.g(onCartAction, null, false, null, null, CartComposableCache.cartActionContent, composer,
+                            q1_2.g(onCartAction, null, false, null, null, CartComposableCache.deleteSlot, composer,
                                     196608, 30);
                         }
                     }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.LazyItemScope (invented name)
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name A.ItemScope: an interface of the real type, implemented by its carrier.
 package A;
 
-public class ItemScope {
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

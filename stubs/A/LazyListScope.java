@@ -1,12 +1,9 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.LazyListScope (invented name)
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name A.LazyListScope (the same
+// members as A.j_2).
 package A;
 
-public class LazyListScope {
-    public static Object d(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object e(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("TODO stub");
+public interface LazyListScope extends j_2 {
+    static void d(Object scope, Object content) {
+        j_2.d(scope, content);
     }
 }

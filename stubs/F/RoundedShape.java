@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShape (invented name)
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (a Shape) under the name F.RoundedShape: an interface of the real type, implemented by its carrier.
 package F;
 
-public class RoundedShape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,12 +1,21 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.LazyDslKt
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its obfuscated name: a is LazyColumn, b is
+// LazyRow (the last int is the Kotlin default mask).
 package G2;
 
-public interface a_2 {
-    public static Object a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Lists;
+
+public final class a_2 {
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        Lists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, defaults);
     }
 
-    public static Object b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        Lists.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, defaults);
     }
 }

@@ -5,6 +5,14 @@ package carrier;
 final class Registry {
     static {
         // Layout, lists, pager, drawing scopes.
+        Carriers.register(androidx.compose.foundation.layout.RowScope.class, v -> new carrier.layout.RowScopeCarrier((androidx.compose.foundation.layout.RowScope) v));
+        Carriers.register(androidx.compose.foundation.layout.ColumnScope.class, v -> new carrier.layout.ColumnScopeCarrier((androidx.compose.foundation.layout.ColumnScope) v));
+        Carriers.register(androidx.compose.foundation.layout.BoxScope.class, v -> new carrier.layout.BoxScopeCarrier((androidx.compose.foundation.layout.BoxScope) v));
+        Carriers.register(androidx.compose.foundation.layout.PaddingValues.class, v -> new layout.ContentPadding((androidx.compose.foundation.layout.PaddingValues) v));
+        Carriers.register(androidx.compose.foundation.lazy.LazyItemScope.class, v -> new carrier.layout.LazyItemScopeCarrier((androidx.compose.foundation.lazy.LazyItemScope) v));
+        Carriers.register(androidx.compose.foundation.lazy.LazyListScope.class, v -> new carrier.layout.LazyListScopeCarrier((androidx.compose.foundation.lazy.LazyListScope) v));
+        Carriers.register(androidx.compose.foundation.lazy.LazyListState.class, v -> new A.H_2((androidx.compose.foundation.lazy.LazyListState) v));
+        Carriers.register(androidx.compose.foundation.pager.PagerScope.class, v -> new carrier.layout.PagerScopeCarrier((androidx.compose.foundation.pager.PagerScope) v));
 
         // Material, text, graphics.
 

@@ -1,12 +1,11 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (invented name)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name d0.Alignment: its values as carriers.
 package d0;
 
-public class Alignment {
-    public static app.layout.BoxMeasurePolicy CenterStart;
+import carrier.layout.Values;
 
-    public static d0.VerticalAlignment CenterVertically;
-
-    public static Object End;
-
-    public static d0.HorizontalAlignment Start;
+public final class Alignment {
+    public static final carrier.layout.AlignmentCarrier CenterStart = Values.CENTER_START;
+    public static final carrier.layout.AlignmentCarrier CenterVertically = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier End = Values.END;
+    public static final carrier.layout.AlignmentCarrier Start = Values.START;
 }

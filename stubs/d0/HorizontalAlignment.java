@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Horizontal (invented name)
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name d0.HorizontalAlignment: an interface of the real type, implemented by its carrier.
 package d0;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Vertical (invented name)
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name d0.VerticalAlignment: an interface of the real type, implemented by its carrier.
 package d0;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

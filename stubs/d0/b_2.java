@@ -1,32 +1,19 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters became static fields, declaration order d..r)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name d0.b_2: its values as carriers.
 package d0;
 
-public class b_2 {
-    public static A0.J_2 d;
+import carrier.layout.Values;
 
-    public static Alignment e;
-
-    public static A0.J_2 h;
-
-    public static Object j;
-
-    public static Alignment k;
-
-    public static Object l;
-
-    public static Object m;
-
-    public static Object n;
-
-    public static Object o;
-
-    public static Object p;
-
-    public static Object q;
-
-    public static Object r;
-
-    public Object a(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public final class b_2 {
+    public static final carrier.layout.AlignmentCarrier d = Values.TOP_START;
+    public static final carrier.layout.AlignmentCarrier e = Values.TOP_CENTER;
+    public static final carrier.layout.AlignmentCarrier h = Values.CENTER;
+    public static final carrier.layout.AlignmentCarrier j = Values.BOTTOM_START;
+    public static final carrier.layout.AlignmentCarrier k = Values.BOTTOM_CENTER;
+    public static final carrier.layout.AlignmentCarrier l = Values.BOTTOM_END;
+    public static final carrier.layout.AlignmentCarrier m = Values.TOP;
+    public static final carrier.layout.AlignmentCarrier n = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier o = Values.BOTTOM;
+    public static final carrier.layout.AlignmentCarrier p = Values.START;
+    public static final carrier.layout.AlignmentCarrier q = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier r = Values.END;
 }

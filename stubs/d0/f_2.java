@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Vertical
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name d0.f_2: an interface of the real type, implemented by its carrier.
 package d0;
 
-public class f_2 {
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowScope
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name foundation.ActionsScope: an interface of the real type, implemented by its carrier.
 package foundation;
 
-public class ActionsScope {
+public interface ActionsScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,12 +1,17 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.BoxKt
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name foundation.BoxLayout.
 package foundation;
 
-public class BoxLayout {
-    public static measure.BoxMeasurePolicy measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class BoxLayout {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCarrier boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 
-    public static app.layout.BoxMeasurePolicy boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCarrier measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,11 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance)
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under the name
+// foundation.CardColumnScope, with fillRemaining() = Modifier.weight(1f) in a column.
 package foundation;
 
-public class CardColumnScope {
-    public static Object fillRemaining() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.foundation.layout.ColumnScope;
+
+public interface CardColumnScope extends ColumnScope {
+    static carrier.ModifierCarrier fillRemaining() {
+        return z.A_2.b();
     }
 }

@@ -1,12 +1,17 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.ColumnKt
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name foundation.ColumnLayout.
 package foundation;
 
-public class ColumnLayout {
-    public static foundation.ColumnMeasure measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class ColumnLayout {
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 
-    public static foundation.ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues (impl PaddingValuesImpl)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name foundation.ContentPadding: an interface of the real type, implemented by its carrier.
 package foundation;
 
-public class ContentPadding {
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
 }

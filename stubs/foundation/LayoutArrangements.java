@@ -1,12 +1,11 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (object; getters R8-inlined to static fields)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name foundation.LayoutArrangements: its values as carriers.
 package foundation;
 
-public class LayoutArrangements {
-    public static Object START;
+import carrier.layout.Values;
 
-    public static Object TOP;
-
-    public static Object spaceBetween;
-
-    public static foundation.VerticalArrangement top;
+public final class LayoutArrangements {
+    public static final carrier.layout.ArrangementCarrier START = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier TOP = Values.ARRANGE_TOP;
+    public static final carrier.layout.ArrangementCarrier spaceBetween = Values.SPACE_BETWEEN;
+    public static final carrier.layout.ArrangementCarrier top = Values.ARRANGE_TOP;
 }

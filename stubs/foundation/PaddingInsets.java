@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues (impl PaddingValuesImpl)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name foundation.PaddingInsets: an interface of the real type, implemented by its carrier.
 package foundation;
 
-public class PaddingInsets {
+public interface PaddingInsets extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,12 +1,17 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowKt
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name foundation.RowLayout.
 package foundation;
 
-public class RowLayout {
-    public static foundation.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class RowLayout {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 
-    public static foundation.RowMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 }

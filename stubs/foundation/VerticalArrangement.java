@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement$Vertical
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name foundation.VerticalArrangement: an interface of the real type, implemented by its carrier.
 package foundation;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

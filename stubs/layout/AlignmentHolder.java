@@ -1,11 +1,15 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues (impl PaddingValuesImpl)
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name layout.AlignmentHolder:
+// PaddingValues(start, top, end, bottom) in dp.
 package layout;
 
-public class AlignmentHolder {
-    public AlignmentHolder(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.foundation.layout.PaddingValues;
+
+public class AlignmentHolder extends z.S_2 {
+    public AlignmentHolder(float start, float top, float end, float bottom) {
+        this(carrier.layout.Units.paddingValues(start, top, end, bottom));
     }
 
-    protected AlignmentHolder() {
+    protected AlignmentHolder(PaddingValues real) {
+        super(real);
     }
 }

@@ -1,8 +1,9 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (object; getters R8-inlined to static fields)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements: its values as carriers.
 package layout;
 
-public class Arrangements {
-    public static layout.HorizontalArrangement horizontal;
+import carrier.layout.Values;
 
-    public static layout.ColumnPolicy vertical;
+public final class Arrangements {
+    public static final carrier.layout.ArrangementCarrier horizontal = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier vertical = Values.ARRANGE_TOP;
 }

@@ -1,28 +1,37 @@
-// SHELL (stand-in): R8 name mixing ColumnKt + BoxKt (per file)
+// Stand-in for androidx.compose.foundation.layout.BoxKt and androidx.compose.foundation.layout.ColumnKt (R8 merged) under the name layout.BoxLayout.
 package layout;
 
-public class BoxLayout {
-    public static layout.ColumnMeasure rememberBoxMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class BoxLayout {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCarrier boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 
-    public static layout.ColumnMeasure measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier column(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 
-    public static measure.BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 
-    public static layout.ColumnMeasure columnMeasure(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier layout(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 
-    public static layout.ColumnMeasure layout(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 
-    public static layout.ColumnMeasure column(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 }

@@ -1,12 +1,22 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.BoxKt
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxMeasurePolicy.
 package layout;
 
-public class BoxMeasurePolicy {
-    public static measure.MeasurePolicy box(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class BoxMeasurePolicy {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCarrier box(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 
-    public static Object Box(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Box(modifier): an empty box. */
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(carrier.ModifierCarrier.real(modifier), carrier.Carriers.composer(composer), 0);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(carrier.ModifierCarrier.real(modifier), carrier.Carriers.composer(composer), 0);
     }
 }

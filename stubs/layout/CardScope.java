@@ -1,8 +1,11 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.ColumnScope (impl ColumnScopeInstance)
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under the name
+// layout.CardScope, with scope() = Modifier.weight(1f) in a column (R8 applied it to the empty modifier).
 package layout;
 
-public class CardScope {
-    public static Object scope() {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.foundation.layout.ColumnScope;
+
+public interface CardScope extends ColumnScope {
+    static carrier.ModifierCarrier scope() {
+        return z.A_2.b();
     }
 }

@@ -1,12 +1,17 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.ColumnMeasurePolicy (+ ColumnKt.columnMeasurePolicy statics merged by name)
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy) with ColumnKt.columnMeasurePolicy under the name layout.ColumnMeasure.
 package layout;
 
-public class ColumnMeasure {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public interface ColumnMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static MeasurePolicyCarrier columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 
-    public static layout.MeasurePolicy policy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static MeasurePolicyCarrier policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.ColumnMeasurePolicy
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.ColumnPolicy: an interface of the real type, implemented by its carrier.
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

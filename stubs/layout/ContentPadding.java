@@ -1,11 +1,16 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues (impl PaddingValuesImpl)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.ContentPadding: the
+// last class of the PaddingValues chain, so it is every PaddingValues name; real values reach the
+// decompiled code as one of these.
 package layout;
 
-public class ContentPadding {
-    public ContentPadding(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class ContentPadding extends AlignmentHolder {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this(carrier.layout.Units.paddingValues(start, top, end, bottom));
     }
 
-    protected ContentPadding() {
+    public ContentPadding(PaddingValues real) {
+        super(real);
     }
 }

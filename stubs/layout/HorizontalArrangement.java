@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement$Horizontal
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name layout.HorizontalArrangement: an interface of the real type, implemented by its carrier.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues (impl PaddingValuesImpl)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.InnerPadding: an interface of the real type, implemented by its carrier.
 package layout;
 
-public class InnerPadding {
+public interface InnerPadding extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,42 +1,27 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (object; getters R8-inlined to static fields)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.LayoutArrangements: its values as carriers.
 package layout;
 
-public class LayoutArrangements {
-    public static layout.ColumnMeasure Center;
+import carrier.layout.Values;
 
-    public static layout.ColumnArrangement Column;
+public final class LayoutArrangements {
+    public static final carrier.layout.ArrangementCarrier Center = Values.ARRANGE_CENTER;
+    public static final carrier.layout.ArrangementCarrier Column = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier Horizontal = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier Start = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier Top = Values.ARRANGE_TOP;
+    public static final carrier.layout.ArrangementCarrier Vertical = Values.ARRANGE_TOP;
+    public static final carrier.layout.ArrangementCarrier horizontal = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier horizontalArrangement = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier horizontalStart = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier spaceBetween = Values.SPACE_BETWEEN;
+    public static final carrier.layout.ArrangementCarrier startArrangement = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier top = Values.ARRANGE_TOP;
+    public static final carrier.layout.ArrangementCarrier vertical = Values.ARRANGE_TOP;
+    public static final carrier.layout.ArrangementCarrier verticalArrangement = Values.ARRANGE_TOP;
+    public static final carrier.layout.ArrangementCarrier verticalTop = Values.ARRANGE_TOP;
 
-    public static layout.HorizontalArrangement Horizontal;
-
-    public static layout.RowMeasurePolicy Start;
-
-    public static layout.MeasurePolicy Top;
-
-    public static layout.VerticalArrangement Vertical;
-
-    public static layout.HorizontalArrangement horizontal;
-
-    public static layout.ColumnMeasure horizontalArrangement;
-
-    public static layout.RowMeasurePolicy horizontalStart;
-
-    public static layout.HorizontalArrangement spaceBetween;
-
-    public static Object startArrangement;
-
-    public static layout.VerticalArrangement top;
-
-    public static layout.ColumnMeasure vertical;
-
-    public static layout.RowMeasurePolicy verticalArrangement;
-
-    public static layout.VerticalArrangement verticalTop;
-
-    public static layout.SpacingArrangement spacedBy(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static layout.SpacingArrangement spacedBy(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Arrangement.spacedBy(space dp). */
+    public static carrier.layout.ArrangementCarrier spacedBy(float space) {
+        return carrier.layout.Units.spacedBy(space);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy (here a ColumnMeasurePolicy)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy: an interface of the real type, implemented by its carrier.
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,10 +1,14 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowScopeInstance
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowContent: the
+// RowScope interface, its INSTANCE and RowScope.weight(modifier, weight, fill = true).
 package layout;
 
-public class RowContent {
-    public static layout.RowContent INSTANCE;
+import carrier.ModifierCarrier;
+import carrier.layout.RowScopeCarrier;
 
-    public static uibase.UiModifier weight(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("TODO stub");
+public interface RowContent extends androidx.compose.foundation.layout.RowScope {
+    RowScopeCarrier INSTANCE = z.Y_2.a;
+
+    static ModifierCarrier weight(Object scope, Object modifier, float weight) {
+        return z.Y_2.a(scope, modifier, weight);
     }
 }

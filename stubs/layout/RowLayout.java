@@ -1,28 +1,37 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowKt
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowLayout.
 package layout;
 
-public class RowLayout {
-    public static layout.RowMeasurePolicy rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class RowLayout {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier layout(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 
-    public static layout.RowMeasurePolicy layout(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 
-    public static layout.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier rememberRowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier row(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 
-    public static layout.RowMeasurePolicy rowMeasure(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 
-    public static layout.RowMeasurePolicy row(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowKt
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies.
 package layout;
 
-public class RowPolicies {
-    public static layout.RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class RowPolicies {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 }

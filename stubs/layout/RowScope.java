@@ -1,12 +1,15 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowScopeInstance (also cast as RowScope receiver)
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScope: the
+// RowScope interface, its instance (INSTANCE, instance) and RowScope.weight(modifier, weight, fill = true).
 package layout;
 
-public class RowScope {
-    public static layout.RowScope INSTANCE;
+import carrier.ModifierCarrier;
+import carrier.layout.RowScopeCarrier;
 
-    public static ui.Modifier instance;
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    RowScopeCarrier INSTANCE = z.Y_2.a;
+    RowScopeCarrier instance = z.Y_2.a;
 
-    public static ui.Modifier3 weight(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("TODO stub");
+    static ModifierCarrier weight(Object scope, Object modifier, float weight) {
+        return z.Y_2.a(scope, modifier, weight);
     }
 }

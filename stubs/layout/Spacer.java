@@ -1,16 +1,22 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.SpacerKt
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name layout.Spacer.
 package layout;
 
-public class Spacer {
-    public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class Spacer {
+    /** Spacer(modifier). */
+    public static void place(Object composer, Object modifier) {
+        Layouts.spacer(composer, modifier);
     }
 
-    public static Object Spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Layouts.spacer(composer, modifier);
     }
 
-    public static Object place(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        Layouts.spacer(composer, modifier);
     }
 }

@@ -1,8 +1,9 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (object; getters R8-inlined to static fields)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.Arrangements: its values as carriers.
 package layouts;
 
-public class Arrangements {
-    public static layouts.RowPolicy Start;
+import carrier.layout.Values;
 
-    public static layouts.RowMeasurePolicy start;
+public final class Arrangements {
+    public static final carrier.layout.ArrangementCarrier Start = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier start = Values.ARRANGE_START;
 }

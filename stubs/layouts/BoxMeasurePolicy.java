@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.BoxKt
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layouts.BoxMeasurePolicy.
 package layouts;
 
-public class BoxMeasurePolicy {
-    public static measure.LayoutPolicy boxMeasure(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class BoxMeasurePolicy {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCarrier boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 }

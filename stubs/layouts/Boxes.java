@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.BoxKt
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layouts.Boxes.
 package layouts;
 
-public class Boxes {
-    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class Boxes {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCarrier measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 }

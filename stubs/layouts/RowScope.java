@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowScope
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name layouts.RowScope: an interface of the real type, implemented by its carrier.
 package layouts;
 
-public class RowScope {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowKt
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layouts.Rows.
 package layouts;
 
-public class Rows {
-    public static layouts.RowMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class Rows {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 }

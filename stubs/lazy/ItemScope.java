@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.LazyItemScope (impl LazyItemScopeImpl)
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name lazy.ItemScope: an interface of the real type, implemented by its carrier.
 package lazy;
 
-public class ItemScope {
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

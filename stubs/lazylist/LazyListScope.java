@@ -1,12 +1,14 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.LazyListScope (impl LazyListIntervalContent)
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name lazylist.LazyListScope:
+// item(scope, content) and items(count, key, contentType, itemContent), content handed on as real
+// composable lambdas.
 package lazylist;
 
-public class LazyListScope {
-    public static Object item(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+public interface LazyListScope extends A.j_2 {
+    static void item(Object scope, Object content) {
+        A.j_2.d(scope, content);
     }
 
-    public Object items(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("TODO stub");
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        e(count, key, contentType, itemContent);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy (instance = foundation.layout.BoxMeasurePolicy from maybeCachedBoxMeasurePolicy)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.MeasurePolicy: an interface of the real type, implemented by its carrier.
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

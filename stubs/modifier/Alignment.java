@@ -1,6 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters R8-inlined to static fields; values BiasAlignment / BiasAlignment.Horizontal / .Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name modifier.Alignment: its values as carriers.
 package modifier;
 
-public class Alignment {
-    public static modifier.HorizontalAlignment CenterHorizontally;
+import carrier.layout.Values;
+
+public final class Alignment {
+    public static final carrier.layout.AlignmentCarrier CenterHorizontally = Values.CENTER_HORIZONTALLY;
 }

@@ -1,14 +1,12 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters R8-inlined to static fields; values BiasAlignment / BiasAlignment.Horizontal / .Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name modifiers.Alignment: its values as carriers.
 package modifiers;
 
-public class Alignment {
-    public static modifiers.HorizontalAlignment centerHorizontally;
+import carrier.layout.Values;
 
-    public static Object centerVertically;
-
-    public static modifiers.HorizontalAlignment start;
-
-    public static Object top;
-
-    public static Object topStart;
+public final class Alignment {
+    public static final carrier.layout.AlignmentCarrier centerHorizontally = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier start = Values.START;
+    public static final carrier.layout.AlignmentCarrier top = Values.TOP;
+    public static final carrier.layout.AlignmentCarrier topStart = Values.TOP_START;
 }

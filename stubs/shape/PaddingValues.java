@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (a Shape) under the name shape.PaddingValues: an interface of the real type, implemented by its carrier.
 package shape;
 
-public class PaddingValues {
+public interface PaddingValues extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (a Shape) under the name shapes.RoundedShape: an interface of the real type, implemented by its carrier.
 package shapes;
 
-public class RoundedShape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,42 +1,26 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters R8-inlined to static fields; values BiasAlignment / BiasAlignment.Horizontal / .Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignment: its values as carriers.
 package ui;
 
-public class Alignment {
-    public static ui.BoxAlignment CENTER;
+import carrier.layout.Values;
 
-    public static ui.HorizontalAlignment CENTER_HORIZONTALLY;
-
-    public static ui.VerticalAlignment CENTER_VERTICALLY;
-
-    public static ui.BoxAlignment Center;
-
-    public static ui.HorizontalAlignment CenterVertically;
-
-    public static Object START;
-
-    public static Object TopStart;
-
-    public static measure.BoxMeasurePolicy center;
-
-    public static ui.HorizontalAlignment centerHorizontally;
-
-    public static ui.VerticalAlignment centerVertically;
-
-    public static Object columnCenter;
-
-    public static ui.ColumnAlignment columnEnd;
-
-    public static Object columnStart;
-
-    public static measure.MeasurePolicy contentCenter;
-
-    public static ui.HorizontalAlignment rowCenter;
-
-    public static Object start;
-
-    public static Object startHorizontally;
-
-    public static Object topCenter;
-
-    public static Object topStart;
+public final class Alignment {
+    public static final carrier.layout.AlignmentCarrier CENTER = Values.CENTER;
+    public static final carrier.layout.AlignmentCarrier CENTER_HORIZONTALLY = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier CENTER_VERTICALLY = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier Center = Values.CENTER;
+    public static final carrier.layout.AlignmentCarrier CenterVertically = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier START = Values.START;
+    public static final carrier.layout.AlignmentCarrier TopStart = Values.TOP_START;
+    public static final carrier.layout.AlignmentCarrier center = Values.CENTER;
+    public static final carrier.layout.AlignmentCarrier centerHorizontally = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier columnCenter = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier columnEnd = Values.END;
+    public static final carrier.layout.AlignmentCarrier columnStart = Values.START;
+    public static final carrier.layout.AlignmentCarrier contentCenter = Values.CENTER;
+    public static final carrier.layout.AlignmentCarrier rowCenter = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier start = Values.START;
+    public static final carrier.layout.AlignmentCarrier startHorizontally = Values.START;
+    public static final carrier.layout.AlignmentCarrier topCenter = Values.TOP_CENTER;
+    public static final carrier.layout.AlignmentCarrier topStart = Values.TOP_START;
 }

@@ -1,8 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters R8-inlined to static fields; values BiasAlignment / BiasAlignment.Horizontal / .Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentValues: its values as carriers.
 package ui;
 
-public class AlignmentValues {
-    public static measure.LayoutPolicy Center;
+import carrier.layout.Values;
 
-    public static ui.VerticalAlignment Start;
+public final class AlignmentValues {
+    public static final carrier.layout.AlignmentCarrier Center = Values.CENTER;
+    public static final carrier.layout.AlignmentCarrier Start = Values.START;
 }

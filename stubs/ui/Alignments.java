@@ -1,12 +1,11 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters R8-inlined to static fields; values BiasAlignment / BiasAlignment.Horizontal / .Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments: its values as carriers.
 package ui;
 
-public class Alignments {
-    public static Object centerHorizontally;
+import carrier.layout.Values;
 
-    public static Object centerVertically;
-
-    public static Object start;
-
-    public static app.layout.BoxMeasurePolicy topStart;
+public final class Alignments {
+    public static final carrier.layout.AlignmentCarrier centerHorizontally = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier start = Values.START;
+    public static final carrier.layout.AlignmentCarrier topStart = Values.TOP_START;
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment (BiasAlignment)
+// Stand-in for androidx.compose.ui.Alignment under the name ui.BoxAlignment: an interface of the real type, implemented by its carrier.
 package ui;
 
-public class BoxAlignment {
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment$Horizontal
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name ui.ColumnAlignment: an interface of the real type, implemented by its carrier.
 package ui;
 
-public class ColumnAlignment {
+public interface ColumnAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,8 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters R8-inlined to static fields; values BiasAlignment / BiasAlignment.Horizontal / .Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name uibase.Alignments: its values as carriers.
 package uibase;
 
-public class Alignments {
-    public static uibase.VerticalAlign centerVertically;
+import carrier.layout.Values;
 
-    public static Object start;
+public final class Alignments {
+    public static final carrier.layout.AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
+    public static final carrier.layout.AlignmentCarrier start = Values.START;
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy (column) (invented name)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name z.ColumnMeasurePolicy: an interface of the real type, implemented by its carrier.
 package z;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues (invented name)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name z.ContentPadding: an interface of the real type, implemented by its carrier.
 package z;
 
-public class ContentPadding {
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
 }

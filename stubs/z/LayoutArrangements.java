@@ -1,14 +1,15 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (invented name)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name z.LayoutArrangements: its values as carriers.
 package z;
 
-public class LayoutArrangements {
-    public static z.RowMeasurePolicy spaceEvenly;
+import carrier.layout.Values;
 
-    public static z.RowMeasurePolicy start;
+public final class LayoutArrangements {
+    public static final carrier.layout.ArrangementCarrier spaceEvenly = Values.SPACE_EVENLY;
+    public static final carrier.layout.ArrangementCarrier start = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier top = Values.ARRANGE_TOP;
 
-    public static z.VerticalArrangement top;
-
-    public static z.SpacingArrangement spacedBy(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Arrangement.spacedBy(space dp). */
+    public static carrier.layout.ArrangementCarrier spacedBy(float space) {
+        return carrier.layout.Units.spacedBy(space);
     }
 }

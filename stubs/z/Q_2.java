@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.PaddingValues
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name z.Q_2: an interface of the real type, implemented by its carrier.
 package z;
 
-public class Q_2 {
+public interface Q_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowKt (invented name)
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name z.RowLayout.
 package z;
 
-public class RowLayout {
-    public static z.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class RowLayout {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy (row) (invented name)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name z.RowMeasurePolicy: an interface of the real type, implemented by its carrier.
 package z;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,10 +1,15 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowScopeInstance (invented name)
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name z.RowScope: the RowScope
+// interface, its instance (companion) and RowScope.weight(modifier, weight, fill = true).
 package z;
 
-public class RowScope {
-    public static app.ui.Modifier3 companion;
+import carrier.ModifierCarrier;
+import carrier.layout.RowScopeCarrier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-    public static d0.Modifier3 weight(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("TODO stub");
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    RowScopeCarrier companion = new RowScopeCarrier(RowScopeInstance.INSTANCE);
+
+    static ModifierCarrier weight(Object scope, Object modifier, float weight) {
+        return Y_2.a(scope, modifier, weight);
     }
 }

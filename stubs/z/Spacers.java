@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.SpacerKt (invented name)
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name z.Spacers.
 package z;
 
-public class Spacers {
-    public static Object spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class Spacers {
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Layouts.spacer(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): Arrangement.HorizontalOrVertical from spacedBy (invented name)
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name z.SpacingArrangement: an interface of the real type, implemented by its carrier.
 package z;
 
-public class SpacingArrangement {
+public interface SpacingArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

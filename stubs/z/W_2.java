@@ -1,14 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowKt
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name z.W_2.
 package z;
 
-public class W_2 {
-    public static Object a;
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
 
-    public static z.X_2 a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static Object b(Object p0, int p1, Object p2, int p3, int p4) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class W_2 {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier a(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 }

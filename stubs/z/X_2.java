@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy as returned by rowMeasurePolicy (concretely foundation.layout.RowMeasurePolicy)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name z.X_2: an interface of the real type, implemented by its carrier.
 package z;
 
-public class X_2 {
+public interface X_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,10 +1,16 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowScopeInstance (RowScope)
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name z.Y_2: the RowScope
+// interface, its instance (a) and RowScope.weight(modifier, weight, fill = true) as a(scope, modifier, weight).
 package z;
 
-public class Y_2 {
-    public static z.Y_2 a;
+import carrier.ModifierCarrier;
+import carrier.layout.RowScopeCarrier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-    public static d0.o_2 a(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("TODO stub");
+public interface Y_2 extends RowScope {
+    RowScopeCarrier a = new RowScopeCarrier(RowScopeInstance.INSTANCE);
+
+    static ModifierCarrier a(Object scope, Object modifier, float weight) {
+        return ModifierCarrier.of(((RowScope) carrier.Carriers.unwrap(scope)).weight(ModifierCarrier.real(modifier), weight, true));
     }
 }

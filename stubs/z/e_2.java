@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.SpacerKt
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name z.e_2.
 package z;
 
-public interface e_2 {
-    public static Object b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class e_2 {
+    /** Spacer(modifier). */
+    public static void b(Object composer, Object modifier) {
+        Layouts.spacer(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name z.g_2: an interface of the real type, implemented by its carrier.
 package z;
 
-public interface g_2 {
+public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

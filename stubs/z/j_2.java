@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as returned by spacedBy (concretely Arrangement.SpacedAligned)
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name z.j_2: an interface of the real type, implemented by its carrier.
 package z;
 
-public class j_2 {
+public interface j_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,20 +1,16 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (object; getters→static fields)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name z.m_2: its values as carriers.
 package z;
 
-public class m_2 {
-    public static z.X_2 a;
+import carrier.layout.Values;
 
-    public static z.z_2 c;
+public final class m_2 {
+    public static final carrier.layout.ArrangementCarrier a = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier c = Values.ARRANGE_TOP;
+    public static final carrier.layout.ArrangementCarrier e = Values.ARRANGE_CENTER;
+    public static final carrier.layout.ArrangementCarrier f = Values.SPACE_BETWEEN;
 
-    public static app.layout2.z_2 e;
-
-    public static z.X_2 f;
-
-    public static z.X_2 g(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static z.X_2 g(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Arrangement.spacedBy(space dp). */
+    public static carrier.layout.ArrangementCarrier g(float space) {
+        return carrier.layout.Units.spacedBy(space);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.BoxKt
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name z.q_2.
 package z;
 
-public class q_2 {
-    public static A0.J_2 e(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class q_2 {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyCarrier e(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 }

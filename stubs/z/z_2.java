@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy as returned by columnMeasurePolicy (concretely foundation.layout.ColumnMeasurePolicy)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name z.z_2: an interface of the real type, implemented by its carrier.
 package z;
 
-public class z_2 {
+public interface z_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

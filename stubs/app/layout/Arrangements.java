@@ -1,6 +1,8 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements: its values as carriers.
 package app.layout;
 
-public class Arrangements {
-    public static app.layout.ColumnPolicy TOP;
+import carrier.layout.Values;
+
+public final class Arrangements {
+    public static final carrier.layout.ArrangementCarrier TOP = Values.ARRANGE_TOP;
 }

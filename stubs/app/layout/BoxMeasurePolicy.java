@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.BoxKt as static owner (create(align,false) → maybeCachedBoxMeasurePolicy; box(mod,composer,0) → Box(Modifier)) and 
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (a MeasurePolicy) with BoxKt.maybeCachedBoxMeasurePolicy under the name app.layout.BoxMeasurePolicy.
 package app.layout;
 
-public class BoxMeasurePolicy {
-    public static app.measure.LayoutPolicy create(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static MeasurePolicyCarrier create(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.ColumnKt
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name app.layout.ColumnLayout.
 package app.layout;
 
-public class ColumnLayout {
-    public static app.layout.ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class ColumnLayout {
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 }

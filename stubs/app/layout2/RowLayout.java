@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowKt
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name app.layout2.RowLayout.
 package app.layout2;
 
-public class RowLayout {
-    public static layouts.RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class RowLayout {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyCarrier measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer);
     }
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowMeasurePolicy
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.layout2.X_2: an interface of the real type, implemented by its carrier.
 package app.layout2;
 
-public class X_2 {
+public interface X_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.MeasurePolicy
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.measure.LayoutPolicy: an interface of the real type, implemented by its carrier.
 package app.measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,8 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.ui.Alignment: its values as carriers.
 package app.ui;
 
-public class Alignment {
-    public static app.ui.HorizontalAlignment CENTER_HORIZONTALLY;
+import carrier.layout.Values;
 
-    public static app.measure.LayoutPolicy TOP_START;
+public final class Alignment {
+    public static final carrier.layout.AlignmentCarrier CENTER_HORIZONTALLY = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier TOP_START = Values.TOP_START;
 }

@@ -1,8 +1,14 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.LazyDslKt
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt LazyRow under the name component.discovery.DiscoveryItem
+// (the last int is the Kotlin default mask).
 package component.discovery;
 
-public class DiscoveryItem {
-    public static Object show(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Lists;
+
+public final class DiscoveryItem {
+    public static void show(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        Lists.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, defaults);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.ColumnKt (boxMeasurePolicy(TOP, CENTER_HORIZONTALLY, …) returns the column policy – the "Box" name is wrong here)
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (its columnMeasurePolicy named boxMeasurePolicy) under the name app.compose.layout.BoxLayout.
 package app.compose.layout;
 
-public class BoxLayout {
-    public static app.compose.layout.ColumnMeasure boxMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class BoxLayout {
+    /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicyCarrier boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer);
     }
 }

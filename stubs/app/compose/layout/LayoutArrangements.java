@@ -1,8 +1,9 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.compose.layout.LayoutArrangements: its values as carriers.
 package app.compose.layout;
 
-public class LayoutArrangements {
-    public static Object START;
+import carrier.layout.Values;
 
-    public static Object TOP;
+public final class LayoutArrangements {
+    public static final carrier.layout.ArrangementCarrier START = Values.ARRANGE_START;
+    public static final carrier.layout.ArrangementCarrier TOP = Values.ARRANGE_TOP;
 }

@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.RowMeasurePolicy
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.compose.layout.RowMeasurePolicy: an interface of the real type, implemented by its carrier.
 package app.compose.layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

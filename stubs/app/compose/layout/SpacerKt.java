@@ -1,5 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.SpacerKt
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name app.compose.layout.SpacerKt.
 package app.compose.layout;
 
-public class SpacerKt {
+import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
+
+public final class SpacerKt {
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

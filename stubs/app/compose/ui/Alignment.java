@@ -1,8 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.compose.ui.Alignment: its values as carriers.
 package app.compose.ui;
 
-public class Alignment {
-    public static Object CENTER_HORIZONTALLY;
+import carrier.layout.Values;
 
-    public static app.compose.ui.VerticalAlignment CENTER_VERTICALLY;
+public final class Alignment {
+    public static final carrier.layout.AlignmentCarrier CENTER_HORIZONTALLY = Values.CENTER_HORIZONTALLY;
+    public static final carrier.layout.AlignmentCarrier CENTER_VERTICALLY = Values.CENTER_VERTICALLY;
 }

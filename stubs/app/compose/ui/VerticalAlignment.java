@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name app.compose.ui.VerticalAlignment: an interface of the real type, implemented by its carrier.
 package app.compose.ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,0 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.LazyListState
-package A;
-
-public class H_2 {
-}

@@ -1,10 +1,16 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name)
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name F.DpFactory: rounded-corner shapes as carriers.
 package F;
 
-public class DpFactory {
-    public static F.RoundedShape circle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import carrier.layout.ShapeCarrier;
+import carrier.layout.Units;
 
-    public static F.RoundedShape of(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class DpFactory {
+    /** CircleShape. */
+    public static final ShapeCarrier circle = new ShapeCarrier(RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier of(float radius) {
+        return Units.rounded(radius);
     }
 }

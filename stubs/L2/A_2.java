@@ -1,8 +1,11 @@
-// SHELL (stand-in): androidx.compose.ui.draw.ClipKt
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name L2.A_2: Modifier.clip(shape).
 package L2;
 
-public class A_2 {
-    public static d0.o_2 b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.Carriers;
+import carrier.ModifierCarrier;
+
+public final class A_2 {
+    public static ModifierCarrier b(Object modifier, Object shape) {
+        return ModifierCarrier.of(androidx.compose.ui.draw.ClipKt.clip(ModifierCarrier.real(modifier), (androidx.compose.ui.graphics.Shape) Carriers.unwrap(shape)));
     }
 }

@@ -1,30 +1,31 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShapeKt
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.DpFactory: rounded-corner shapes as carriers.
 package shape;
 
-public class DpFactory {
-    public static shape.RoundedShape circle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import carrier.layout.ShapeCarrier;
+import carrier.layout.Units;
 
-    public static shape.PaddingValues of(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class DpFactory {
+    /** CircleShape. */
+    public static final ShapeCarrier circle = new ShapeCarrier(RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier all(float radius) {
+        return Units.rounded(radius);
     }
 
-    public static shape.PaddingValues dp(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier dp(float radius) {
+        return Units.rounded(radius);
     }
 
-    public static shape.RoundedShape all(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier of(float radius) {
+        return Units.rounded(radius);
     }
 
-    public static shape.PaddingValues dp(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static shape.RoundedShape rounded(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static shape.RoundedShape rounded(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier rounded(float radius) {
+        return Units.rounded(radius);
     }
 }

@@ -1,12 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShapeKt
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.Shapes: rounded-corner shapes as carriers.
 package shape;
 
-public class Shapes {
-    public static shape.RoundedShape rounded(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import carrier.layout.ShapeCarrier;
+import carrier.layout.Units;
 
-    public static shape.RoundedShape rounded(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class Shapes {
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier rounded(float radius) {
+        return Units.rounded(radius);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShapeKt
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.CornerShapes: rounded-corner shapes as carriers.
 package shapes;
 
-public class CornerShapes {
-    public static shapes.RoundedShape rounded(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.ShapeCarrier;
+import carrier.layout.Units;
+
+public final class CornerShapes {
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier rounded(float radius) {
+        return Units.rounded(radius);
     }
 }

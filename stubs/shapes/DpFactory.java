@@ -1,12 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShapeKt
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.DpFactory: rounded-corner shapes as carriers.
 package shapes;
 
-public class DpFactory {
-    public static shapes.PaddingValues shape(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import carrier.layout.ShapeCarrier;
+import carrier.layout.Units;
 
-    public static shapes.PaddingValues shape(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class DpFactory {
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier shape(float radius) {
+        return Units.rounded(radius);
     }
 }

@@ -1,8 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.geometry.CornerRadiusKt
+// Stand-in for androidx.compose.ui.geometry.CornerRadiusKt under the name ui.CornerRadii: CornerRadius(x, y), packed.
 package ui;
 
-public class CornerRadii {
-    public static Object of(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class CornerRadii {
+    public static long of(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 }

@@ -1,8 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.geometry.OffsetKt
+// Stand-in for androidx.compose.ui.geometry.OffsetKt under the name ui.Offsets: Offset(x, y), packed.
 package ui;
 
-public class Offsets {
-    public static long of(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class Offsets {
+    public static long of(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

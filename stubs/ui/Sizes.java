@@ -1,8 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.geometry.SizeKt
+// Stand-in for androidx.compose.ui.geometry.SizeKt under the name ui.Sizes: Size(width, height), packed.
 package ui;
 
-public class Sizes {
-    public static long of(float p0, float p1) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class Sizes {
+    public static long of(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

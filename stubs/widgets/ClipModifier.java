@@ -1,8 +1,11 @@
-// SHELL (stand-in): androidx.compose.ui.draw.ClipKt
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name widgets.ClipModifier: Modifier.clip(shape).
 package widgets;
 
-public class ClipModifier {
-    public static ui.Modifier clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.Carriers;
+import carrier.ModifierCarrier;
+
+public final class ClipModifier {
+    public static ModifierCarrier clip(Object modifier, Object shape) {
+        return ModifierCarrier.of(androidx.compose.ui.draw.ClipKt.clip(ModifierCarrier.real(modifier), (androidx.compose.ui.graphics.Shape) Carriers.unwrap(shape)));
     }
 }

@@ -1,8 +1,8 @@
-// SHELL (stand-in): androidx.compose.ui.geometry.OffsetKt
+// Stand-in for androidx.compose.ui.geometry.OffsetKt under the name app.coroutines.OffsetUtils: Offset(x, y), packed.
 package app.coroutines;
 
-public class OffsetUtils {
-    public static long offset(float p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+public final class OffsetUtils {
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -1,16 +1,19 @@
-// SHELL (stand-in): androidx.compose.ui.draw.ClipKt
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name app.coroutines.PaddingModifier: Modifier.clip(shape).
 package app.coroutines;
 
-public class PaddingModifier {
-    public static ui.Modifier3 padding(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.Carriers;
+import carrier.ModifierCarrier;
+
+public final class PaddingModifier {
+    public static ModifierCarrier clip(Object modifier, Object shape) {
+        return ModifierCarrier.of(androidx.compose.ui.draw.ClipKt.clip(ModifierCarrier.real(modifier), (androidx.compose.ui.graphics.Shape) Carriers.unwrap(shape)));
     }
 
-    public static Object clip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static ModifierCarrier padding(Object modifier, Object shape) {
+        return clip(modifier, shape);
     }
 
-    public static ui.Modifier withPadding(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+    public static ModifierCarrier withPadding(Object modifier, Object shape) {
+        return clip(modifier, shape);
     }
 }

@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShapeKt
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name app.shape.Shapes: rounded-corner shapes as carriers.
 package app.shape;
 
-public class Shapes {
-    public static Object rounded(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.ShapeCarrier;
+import carrier.layout.Units;
+
+public final class Shapes {
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier rounded(float radius) {
+        return Units.rounded(radius);
     }
 }

@@ -4,7 +4,6 @@
 package carrier.layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -133,9 +132,6 @@ class RowScopeCarrier(real: RowScope) : ValueCarrier(real), RowScope by real,
 
 class ColumnScopeCarrier(real: ColumnScope) : ValueCarrier(real), ColumnScope by real,
     z.A_2, z.CardScope, layout.CardScope, foundation.CardScope, foundation.CardColumnScope, app.layout2.A_2
-
-class BoxScopeCarrier(real: BoxScope) : ValueCarrier(real), BoxScope by real,
-    androidx.compose.foundation.layout.b_2
 
 class LazyItemScopeCarrier(real: LazyItemScope) : ValueCarrier(real), LazyItemScope by real,
     A.c_2, A.ItemScope, lazy.ItemScope, lazy.LazyItemScope, lazy.ListItemScope, lazylist.ItemScope,

@@ -112,7 +112,7 @@ public abstract class BarcodeScreenKt {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onProductFound) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read in a fixed order: scope, repository, permission, callback,
             // effect, then the UI states. Inserting, removing or reordering any of them shifts
             // which stored value each read gets.
@@ -252,7 +252,7 @@ public abstract class BarcodeScreenKt {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LifecycleLocals.lifecycleOwner);
             $composer.startReplaceGroup(-628814094);
             Object executorValue = $composer.rememberedValue();

@@ -29,7 +29,7 @@ import W3.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -138,11 +138,11 @@ public final class CatalogScreenContent implements Function3 {
                 if (($dirty & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    d0.o_2 paddedModifier = PaddingKt.padding(d0.l_2.a, padding);
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(d0.l_2.a, padding);
+                    d0.o_2 fillMaxSize = c_2.c;
                     d0.o_2 contentModifier = paddedModifier.e(fillMaxSize);
                     long black = u_2.b;
-                    d0.o_2 backgroundModifier = BackgroundKt.b(contentModifier, black, K_2.a);
+                    d0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(contentModifier, black, K_2.a);
                     J_2 innerMeasurePolicy = q_2.e(d0.b_2.d, false);
                     int innerCompositeKeyHash = $composer.compoundKeyHash;
                     j0_2 innerLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class CatalogScreenContent implements Function3 {
                     }
                     C0.h setModifier = C0.i_2.c;
                     R.d_2.S($composer, setModifier, innerModifier);
-                    BoxScopeInstance column = BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
                     // uiState holds a Boolean in this branch. When true, the camera preview is
                     // shown; when false, the permission prompt is shown in its place.
                     if (((Boolean) this.$uiState.getValue()).booleanValue()) {
@@ -283,10 +283,10 @@ public final class CatalogScreenContent implements Function3 {
                         long iconTint = u_2.c;
                         // The icon is 64 dp wide and tinted with u_2.c, regardless of the black
                         // fill colour baked into the cached vector.
-                        G0_2.a(cameraIcon, null, SizeKt.h(d0.l_2.a, 64), iconTint, $composer, 3504, 0);
-                        z.e_2.b($composer, SizeKt.d(d0.l_2.a, 16));
+                        G0_2.a(cameraIcon, null, c_2.h(d0.l_2.a, 64), iconTint, $composer, 3504, 0);
+                        z.e_2.b($composer, c_2.d(d0.l_2.a, 16));
                         h2_2.b("Kamera izni gerekiyor", null, u_2.d, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131034);
-                        z.e_2.b($composer, SizeKt.d(d0.l_2.a, 8));
+                        z.e_2.b($composer, c_2.d(d0.l_2.a, 8));
                         $composer.startReplaceableGroup(-940884571);
                         c.f_2 launcher = (c.f_2) this.$launcher;
                         boolean launcherChanged = $composer.changedInstance(launcher);
@@ -318,7 +318,7 @@ public final class CatalogScreenContent implements Function3 {
                         long errorBg = ((U_2) $composer.consume(W_2.a)).y;
                         F.d_2 errorShape = F.e_2.a(12);
                         d0.o_2 errorModifier = column.align(d0.l_2.a, d0.b_2.e);
-                        c2_2.a(PaddingKt.k(errorModifier, 24, 16, 24, 0.0f, 8), errorShape, errorBg, 0L, 0.0f, 0.0f, null, Z.b_2.b(1888386055, new ScanContentLambda((Z_2) this.$onClick, 1), $composer), $composer, 12582912, 120);
+                        c2_2.a(androidx.compose.foundation.layout.a_2.k(errorModifier, 24, 16, 24, 0.0f, 8), errorShape, errorBg, 0L, 0.0f, 0.0f, null, Z.b_2.b(1888386055, new ScanContentLambda((Z_2) this.$onClick, 1), $composer), $composer, 12582912, 120);
                     }
                     $composer.end(false);
                     $composer.startReplaceableGroup(528989340);
@@ -372,7 +372,7 @@ public final class CatalogScreenContent implements Function3 {
                             // This is re-read from state after the null test. The check throws if
                             // the value became null between the two reads.
                             Intrinsics.checkNotNull(errorMessage);
-                            d0.o_2 paddedModifier2 = PaddingKt.padding(d0.l_2.a, padding);
+                            d0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(d0.l_2.a, padding);
                             $composer.startReplaceableGroup(-1191332687);
                             CatalogViewModel model = (CatalogViewModel) this.$model;
                             boolean changed = $composer.changedInstance(model);
@@ -387,7 +387,7 @@ public final class CatalogScreenContent implements Function3 {
                             $composer.end(false);
                         } else {
                             $composer.end(false);
-                            d0.o_2 paddedModifier3 = PaddingKt.padding(d0.l_2.a, padding).e(SizeKt.FillWholeMaxSize);
+                            d0.o_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.g(d0.l_2.a, padding).e(c_2.c);
                             $composer.startReplaceableGroup(-1191314512);
                             // The list builder is recreated when any of the captured callbacks or
                             // the state holder changes identity. permissionState is captured but

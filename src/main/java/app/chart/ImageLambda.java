@@ -2,7 +2,6 @@ package app.chart;
 
 import app.coroutines.ChartIcons;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import functions.ProductRowContent;
 
@@ -76,7 +75,7 @@ public final class ImageLambda implements ProductRowContent {
                 if((changed & 0x81) != 128 || !composer.getSkipping()) {
                     Modifier2 companion = Modifier2.Companion;
                     // The box fills the slot and centres its single child.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier3 fill = androidx.compose.foundation.layout.c_2.c;
                     LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasure(AlignmentValues.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalScopeMap localScope = composer.currentCompositionLocalScope();
@@ -117,7 +116,7 @@ public final class ImageLambda implements ProductRowContent {
                 Checks.checkNotNullParameter(failure, "it");
                 if((changed & 0x81) != 128 || !composer.getSkipping()) {
                     Modifier2 companion = Modifier2.Companion;
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier3 fill = androidx.compose.foundation.layout.c_2.c;
                     LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasure(AlignmentValues.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalScopeMap localScope = composer.currentCompositionLocalScope();

@@ -172,7 +172,7 @@ public abstract class PriceChartComposables {
          double medianPrice = ((Number) rememberedMedian).doubleValue();
          composer.q(false);
 
-         d0.o_2 cardModifier = SizeKt.c(companion, 1.0F);
+         d0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
          F.d_2 shape = F.e_2.a(16);
          // The card colour is a theme colour at half alpha.
          O.B_2 colors = O.q1_2.k(k0.u_2.b(0.5F, ((O.U_2) composer.l(O.W_2.a)).r), composer);

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -37,7 +37,7 @@ public abstract class RecipeComposables {
          composer.M();
       } else {
          modifier = d0.l_2.a;
-         FillElement fillElement = SizeKt.c;
+         d0.o_2 fillElement = c_2.c;
          composer.R(49343389);
          // The draw lambda is rebuilt only when the height changed or nothing was remembered yet.
          boolean heightChanged = (dirty & 0x70) == 32;
@@ -86,7 +86,7 @@ public abstract class RecipeComposables {
             actualModifier = d0.l_2.a;
          }
 
-         O.c2_2.a(SizeKt.h(actualModifier, width), F.e_2.a, k0.u_2.d, 0L, 0.0F, 6, null,
+         O.c2_2.a(c_2.h(actualModifier, width), F.e_2.a, k0.u_2.d, 0L, 0.0F, 6, null,
                  Z.b_2.b(2141416363, new CaptionContent(width), composer), composer, 12779904, 88);
       }
 
@@ -122,7 +122,7 @@ public abstract class RecipeComposables {
 
          R.Z_2 toggleState = (R.Z_2) remembered;
          composer.q(false);
-         O.q1_2.c(SizeKt.c(d0.l_2.a, 1.0F), F.e_2.a(16), null, O.q1_2.l(62, 2), null,
+         O.q1_2.c(c_2.c(d0.l_2.a, 1.0F), F.e_2.a(16), null, O.q1_2.l(62, 2), null,
                  Z.b_2.b(1573124930, new RecipeCardContent(recipe, onAddToCart, toggleState, 0), composer), composer, 196614, 20);
       }
 

@@ -62,7 +62,7 @@ public final class CartScaffoldContent implements Callback3 {
         } else {
             // The graph always starts at the catalog route.
             String startRoute = Routes.CATALOG.route;
-            Modifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, padding);
             composer.startReplaceGroup(1635464420);
             // Non-short-circuit ORs evaluate every changed call, so every input is recorded in the
             // slot table; with || a later input would not be recorded when an earlier one changed.

@@ -71,7 +71,7 @@ public abstract class OnboardingSupport {
             composer.skipToGroupEnd();
         }
         else {
-            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1242895498);
             Object rememberedValue = composer.rememberedValue();
             final ComposerSentinel composerSentinel = EmptyValue.instance;

@@ -194,7 +194,7 @@ public final class ScreenLambda implements V3.e_2 {
                 } else {
                     // uiMode & 48 isolates the night-mode bits, and a value of 32 means night, so
                     // this is the fallback when no preference is stored.
-                    boolean systemDark = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    boolean systemDark = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                     composer.R(-652617721);
                     Object remembered = composer.H();
                     SharedPreferences preferences = (SharedPreferences) first;

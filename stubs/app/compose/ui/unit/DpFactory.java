@@ -1,8 +1,12 @@
-// SHELL (stand-in): androidx.compose.foundation.shape.RoundedCornerShapeKt (dp(16) returns the Card shape, not a Dp)
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name app.compose.ui.unit.DpFactory: rounded-corner shapes as carriers.
 package app.compose.ui.unit;
 
-public class DpFactory {
-    public static Object dp(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.ShapeCarrier;
+import carrier.layout.Units;
+
+public final class DpFactory {
+    /** RoundedCornerShape(radius dp). */
+    public static ShapeCarrier dp(float radius) {
+        return Units.rounded(radius);
     }
 }

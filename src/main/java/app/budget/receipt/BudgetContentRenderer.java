@@ -34,7 +34,7 @@ import runtime.VectorPathBuilder;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -213,7 +213,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         // The modifier gives the button full width (fraction 1.0), then adds 4
                         // units of vertical padding. The trailing mask 1 leaves the first padding
                         // argument at its default.
-                        UiModifier buttonModifier = PaddingKt.j(SizeKt.c(modifier,
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(c_2.c(modifier,
                                 1.0F), 0.0F, 4, 1);
                         RoundedShape shape = Shapes.rounded(12);
                         PaddingInsets contentPadding = ButtonStyle.contentPadding;
@@ -240,7 +240,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillWidth = SizeKt.c;
+                        UiModifier fillWidth = c_2.c;
                         VerticalArrangement top = LayoutArrangements.top;
                         // The outer column fills the width and stacks the header row, the divider,
                         // the scroll column, a second divider and the footer box from the top.
@@ -275,13 +275,13 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        UiModifier headerWidth = SizeKt.c(modifier, 1.0F);
+                        UiModifier headerWidth = c_2.c(modifier, 1.0F);
                         float largeGap = 20;
                         float mediumGap = 14;
                         // The header gets 20 units of horizontal padding and 14 of vertical
                         // padding. The 14 is reused later as the corner radius of the bottom close
                         // button.
-                        UiModifier headerModifier = PaddingKt.i(headerWidth, largeGap, mediumGap);
+                        UiModifier headerModifier = androidx.compose.foundation.layout.a_2.i(headerWidth, largeGap, mediumGap);
                         // spaceBetween puts the title at the start and the close icon button at
                         // the end of the header row.
                         RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutArrangements.spaceBetween, Alignments.centerVertically, composer, 54);
@@ -314,7 +314,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         // The scroll column takes the height left in the card and scrolls with the
                         // scroll state passed to the constructor. It keeps 20 units of horizontal
                         // padding and no vertical padding.
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.j(CardColumnScope.fillRemaining(), largeGap, 0.0F, 2), (ScrollStateHolder) ownerValue);
+                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.j(CardColumnScope.fillRemaining(), largeGap, 0.0F, 2), (ScrollStateHolder) ownerValue);
                         ColumnPolicy scrollColumnPolicy = ColumnLayout.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
                         int scrollKey = composer.compoundKeyHash;
                         LocalsMap scrollLocals = composer.currentLocals();
@@ -331,20 +331,20 @@ public final class BudgetContentRenderer implements ComposableFunction {
                             androidx.camera.core.impl.g_2.w(scrollKey, composer, scrollKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, scrollColumnModifier);
-                        Spacers.spacer(composer, SizeKt.d(modifier, largeGap));
+                        Spacers.spacer(composer, c_2.d(modifier, largeGap));
                         RecipeComposables.captionText(null, 72, composer, 48, 1);
                         // The value 12 serves both as a spacer height and as the corner radius of
                         // every rounded button and card in this card variant.
                         float cornerRadius = 12;
-                        Spacers.spacer(composer, SizeKt.d(modifier, cornerRadius));
+                        Spacers.spacer(composer, c_2.d(modifier, cornerRadius));
                         long titleSize = ResourceDimens.sp(22);
                         FontWeights medium = FontWeights.Medium;
                         TextBlock.text("Akt\u00fcel Fiyat", null, ButtonComponents.colors(composer).primary, titleSize, null, medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        Spacers.spacer(composer, SizeKt.d(modifier, 4));
+                        Spacers.spacer(composer, c_2.d(modifier, 4));
                         CardSurface.surface(null, Shapes.rounded(cornerRadius), ButtonComponents.colors(composer).containerColor, 0L, 0.0F, 0.0F, null, ScreenLambdas.badgeContent, composer, 12582912, 121);
                         float sectionGap = 16;
-                        Spacers.spacer(composer, SizeKt.d(modifier, sectionGap));
+                        Spacers.spacer(composer, c_2.d(modifier, sectionGap));
                         TypeStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
                         long bodyColor = ButtonComponents.colors(composer).secondaryTextColor;
                         long lineHeight = ResourceDimens.sp(20);
@@ -353,7 +353,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         TextBlock.text("Akt\u00fcel Fiyat, T\u00fcrkiye'nin \u00f6nde gelen zincir marketlerindeki g\u00fcncel akt\u00fcel indirimlerini ve reyon fiyatlar\u0131n\u0131 tek platformda sunan ba\u011f\u0131ms\u0131z ak\u0131ll\u0131 tasarruf asistan\u0131n\u0131zd\u0131r.",
                                 null, bodyColor, 0L, null, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, bodyStyle,
                                 composer, 6, 6, 63994);
-                        Spacers.spacer(composer, SizeKt.d(modifier, largeGap));
+                        Spacers.spacer(composer, c_2.d(modifier, largeGap));
                         // Each icon is built once and then kept in its holder's static cached
                         // field. Later passes, and other users of the same holder, skip the path
                         // building. The path data inside these blocks uses a 24x24 viewport.
@@ -532,12 +532,12 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         Callback0 onPrivacy = (Callback0) privacyRemembered;
                         composer.endGroup(false);
-                        UiModifier privacyWidth = SizeKt.c(modifier, 1.0F);
+                        UiModifier privacyWidth = c_2.c(modifier, 1.0F);
                         float smallGap = 8;
                         // The privacy button fills the width and gets 8 units of vertical padding.
-                        ButtonComponents.outlinedButton(onPrivacy, PaddingKt.j(privacyWidth, 0.0F, smallGap, 1), false, Shapes.rounded(cornerRadius),
+                        ButtonComponents.outlinedButton(onPrivacy, androidx.compose.foundation.layout.a_2.j(privacyWidth, 0.0F, smallGap, 1), false, Shapes.rounded(cornerRadius),
                                 null, null, null, null, null, ScreenLambdas.privacyButtonContent, composer, 805306416, 500);
-                        Spacers.spacer(composer, SizeKt.d(modifier, sectionGap));
+                        Spacers.spacer(composer, c_2.d(modifier, sectionGap));
                         VectorIcon gavelIcon = GavelIcons.cached;
                         if (gavelIcon == null) {
                             // The gavel icon is built from four filled paths: the handle, the
@@ -585,9 +585,9 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         SettingsRow.simpleRow(gavelIcon, "Yasal Uyar\u0131 ve Marka Haklar\u0131", composer, 48);
                         RoundedShape cardShape = Shapes.rounded(cornerRadius);
                         BorderStrokeSpec border = ButtonComponents.borderStroke(ColorAlpha.withAlpha(0.5F, ButtonComponents.colors(composer).borderColor), composer);
-                        ButtonComponents.outlinedCard(SizeKt.c(modifier, 1.0F), cardShape, border, null, null, ScreenLambdas.legalNoticeContent, composer,
+                        ButtonComponents.outlinedCard(c_2.c(modifier, 1.0F), cardShape, border, null, null, ScreenLambdas.legalNoticeContent, composer,
                                 196614, 24);
-                        Spacers.spacer(composer, SizeKt.d(modifier, largeGap));
+                        Spacers.spacer(composer, c_2.d(modifier, largeGap));
                         SettingsRow.simpleRow(SupportIcons.get(), "Yard\u0131m ve \u0130leti\u015fim", composer, 48);
                         composer.startGroup(991623852);
                         // onBack is read from the header section. The contact action holds both
@@ -604,9 +604,9 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         Callback0 onContactClick = (Callback0) contactRemembered;
                         composer.endGroup(false);
-                        ButtonComponents.outlinedButton(onContactClick, SizeKt.c(modifier, 1.0F), false, Shapes.rounded(cornerRadius), null, null,
+                        ButtonComponents.outlinedButton(onContactClick, c_2.c(modifier, 1.0F), false, Shapes.rounded(cornerRadius), null, null,
                                 null, null, null, ScreenLambdas.contactButtonContent, composer, 805306416, 500);
-                        Spacers.spacer(composer, SizeKt.d(modifier, smallGap));
+                        Spacers.spacer(composer, c_2.d(modifier, smallGap));
                         composer.startGroup(991645592);
                         // This context check is separate from the one in the privacy group. Each
                         // remember group keeps its own slot, so the comparison must be repeated
@@ -619,16 +619,16 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         Callback0 onLink = (Callback0) linkRemembered;
                         composer.endGroup(false);
-                        ButtonComponents.outlinedButton(onLink, SizeKt.c(modifier, 1.0F), false, Shapes.rounded(cornerRadius), null, null,
+                        ButtonComponents.outlinedButton(onLink, c_2.c(modifier, 1.0F), false, Shapes.rounded(cornerRadius), null, null,
                                 null, null, null, ScreenLambdas.linkButtonContent, composer, 805306416, 500);
-                        Spacers.spacer(composer, SizeKt.d(modifier, 24));
+                        Spacers.spacer(composer, c_2.d(modifier, 24));
                         // This closes the scroll column node. The divider and the footer that
                         // follow are laid out in the outer column.
                         composer.endGroup(true);
                         ButtonComponents.divider(null, 0.0F, ColorAlpha.withAlpha(0.5F, ButtonComponents.colors(composer).dividerColor), composer, 0);
                         // The footer box fills the width with 16 units of padding on every side,
                         // and holds only the full-width close button.
-                        UiModifier footerModifier = PaddingKt.h(SizeKt.c(modifier,
+                        UiModifier footerModifier = androidx.compose.foundation.layout.a_2.h(c_2.c(modifier,
                                 1.0F), sectionGap);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int boxKey = composer.compoundKeyHash;
@@ -646,7 +646,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                             androidx.camera.core.impl.g_2.w(boxKey, composer, boxKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
-                        ButtonComponents.button(onBack, SizeKt.c(modifier, 1.0F), false, Shapes.rounded(mediumGap), null, null,
+                        ButtonComponents.button(onBack, c_2.c(modifier, 1.0F), false, Shapes.rounded(mediumGap), null, null,
                                 null, null, null, ScreenLambdas.bottomCloseContent, composer, 805306416, 500);
                         // The first endGroup closes the footer box node and the second closes the
                         // outer column node. Removing either one would unbalance the node groups

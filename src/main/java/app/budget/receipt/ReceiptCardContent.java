@@ -85,7 +85,7 @@ public final class ReceiptCardContent implements ComposableFunction {
                 } else {
                     Modifier2 modifier = Modifier2.Companion;
                     float padding = 16;
-                    Modifier3 paddedModifier = PaddingKt.padding(modifier, padding);
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     // The column stacks its children from the top and centres them horizontally.
                     MeasurePolicy measurePolicy = ColumnMeasure.policy(LayoutArrangements.Top, centerHorizontally, composer, 48);
@@ -113,10 +113,10 @@ public final class ReceiptCardContent implements ComposableFunction {
                     LocalKey localColors = AppTheme.LocalColors;
                     // The icon circle uses the primary colour at 12% alpha.
                     long iconBackground = ColorAlpha.withAlpha(0.12F, ((AppColors) composer.consume(localColors)).primary);
-                    CardSurface.surface(SizeKt.size(modifier, 56), circle, iconBackground, 0L, 0.0F, 0.0F, null, ReceiptSingletons.HeaderIcon,
+                    CardSurface.surface(androidx.compose.foundation.layout.c_2.h(modifier, 56), circle, iconBackground, 0L, 0.0F, 0.0F, null, ReceiptSingletons.HeaderIcon,
                             composer, 12582918, 120);
                     float spacing = 10;
-                    SpacerLayout.Spacer(composer, SizeKt.height(modifier, spacing));
+                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     FontWeight bold = FontWeight.Bold;
                     TextBlock.text("Market Fi\u015fini Y\u00fckle veya Tara", null, 0L, ResourceDimens.sp(16), null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -124,11 +124,11 @@ public final class ReceiptCardContent implements ComposableFunction {
                     long textColor = ((AppColors) composer.consume(localColors)).onSurfaceVariant;
                     long lineHeight = ResourceDimens.sp(16);
                     TextBlock.text("Harcaman\u0131z\u0131 4.500+ \u00fcr\u00fcnl\u00fck canl\u0131 veritaban\u0131m\u0131zla k\u0131yaslay\u0131n, ne kadar tasarruf edebilece\u011finizi g\u00f6r\u00fcn.",
-                            PaddingKt.padding(modifier, padding, 6), textColor, fontSize, null, null, null, 0L, null,
+                            androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 6), textColor, fontSize, null, null, null, 0L, null,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
-                    SpacerLayout.Spacer(composer, SizeKt.height(modifier, spacing));
+                    SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     RoundedShape buttonShape = DpFactory.all(12);
-                    Modifier3 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier3 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // The remembered click action lives in its own replace group so the remembered
                     // slot stays in the same position on every composition.
                     composer.startReplaceGroup(-438666723);
@@ -159,7 +159,7 @@ public final class ReceiptCardContent implements ComposableFunction {
                 } else {
                     // Adds 8 dp of top padding only, then wraps the body in a card at 50% alpha of
                     // surfaceVariant.
-                    ButtonComponents.Surface(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier2.Companion,
+                    ButtonComponents.Surface(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier2.Companion,
                             1.0F), 0.0F, 8, 0.0F, 0.0F, 13), DpFactory.all(16),
                             ButtonComponents.cardColors(ColorAlpha.withAlpha(0.5F, ((AppColors) composer.consume(AppTheme.LocalColors)).surfaceVariant), composer), null, null,
                             ComposableLambdaFactory.composableLambda(2068103014, new ReceiptCardContent(this.launcher, 0), composer), composer, 196614, 24);

@@ -21,7 +21,6 @@ import app.market.ui2.MarketProductsUiState;
 import app.onboarding.TrailingIconContent;
 import app.barcode.ScanCallbackDispatcher;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.peldeto.app.domain.model.Catalog;
 import com.peldeto.app.presentation.market.MarketProductsViewModel;
@@ -142,7 +141,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                                 pages = K3.v_2.d;
                             }
                             d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                             // The box fills the padded area and paints a fixed dark background
                             // behind the list.
                             d0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier.e(fill), app.graphics.K_2.d(4279505940L), app.graphics.K_2.a);

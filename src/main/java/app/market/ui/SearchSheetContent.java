@@ -16,7 +16,6 @@ import R.U0_2;
 import R.Z_2;
 import R.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import barcode.SearchFieldContent;
 
@@ -90,7 +89,7 @@ public final class SearchSheetContent implements V3.e_2 {
         // Low two bits equal to 2 mean no input changed, so when the composer allows skipping, the
         // whole body is skipped and existing nodes are kept.
         if ((changed & 3) != 2 || !composer.y()) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+            d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c;
             d0.o_2 paddedWidth = androidx.compose.foundation.layout.a_2.h(fillWidth, 16);
             z.f_2 topArrangement = z.m_2.c;
             d0.e_2 startAlignment = d0.b_2.p;

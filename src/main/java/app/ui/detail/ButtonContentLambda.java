@@ -49,9 +49,9 @@ public final class ButtonContentLambda implements ComposableFunction {
                     Modifier2 modifier = Modifier2.INSTANCE;
                     // 18 sets the icon size; 432 marks the icon, null description and modifier as
                     // static, and 8 leaves the tint at its default.
-                    Icon.draw(icon, null, SizeKt.h(modifier, 18), 0L, composer, 432, 8);
+                    Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
                     // A 6-wide gap between the icon and the label.
-                    SpacerKt.Spacer(composer, SizeKt.l(modifier, 6));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     // Label drawn at text size 13; mask 131062 supplies the remaining parameters
                     // as defaults.
                     TextBlock.text("Alarm Kur", null, 0L, ResourceDimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -68,8 +68,8 @@ public final class ButtonContentLambda implements ComposableFunction {
                 else {
                     ImageVector icon = CartIcon.get();
                     Modifier2 modifier = Modifier2.INSTANCE;
-                    Icon.draw(icon, null, SizeKt.h(modifier, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.l(modifier, 6));
+                    Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     // Same layout as the alarm button, with the cart icon and its own label.
                     TextBlock.text("Sepete Ekle", null, 0L, ResourceDimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131062);

@@ -79,7 +79,7 @@ public final class ProductCardContent implements ComposableFunction {
                 else {
 
                     Modifier2 modifier = Modifier2.INSTANCE;
-                    Modifier3 paddedModifier = PaddingKt.h(modifier, 14);
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                     VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
 
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.START, verticalAlignment, composer, 48);
@@ -127,8 +127,8 @@ public final class ProductCardContent implements ComposableFunction {
                     ProductDetail product = this.product;
                     // A 100-tall image with the name as its description, placed before a 16-wide
                     // gap.
-                    ComposeComponents.subtitleText(product.getImageUrl(), product.getCanonicalName(), SizeKt.h(modifier, 100), composer, 384);
-                    SpacerKt.Spacer(composer, SizeKt.l(modifier, 16));
+                    ComposeComponents.subtitleText(product.getImageUrl(), product.getCanonicalName(), androidx.compose.foundation.layout.c_2.h(modifier, 100), composer, 384);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
 
                     // Weight 1 lets the text column take all width left beside the image.
                     Modifier3 weightedModifier = RowScope.weight(rowScope, modifier, 1.0f);
@@ -222,7 +222,7 @@ public final class ProductCardContent implements ComposableFunction {
                             130006
                     );
 
-                    SpacerKt.Spacer(composer, SizeKt.d(modifier, 4));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
 
                     String barcode = product.getBarcode();
                     composer.startReplaceGroup(1134866882);
@@ -280,8 +280,8 @@ public final class ProductCardContent implements ComposableFunction {
 
                     // Fills the full width with 8 of top padding; 13 marks the start, end and
                     // bottom padding as defaults.
-                    Modifier3 fillPaddedModifier = PaddingKt.k(
-                            SizeKt.c(Modifier2.INSTANCE, 1.0f),
+                    Modifier3 fillPaddedModifier = androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.layout.c_2.c(Modifier2.INSTANCE, 1.0f),
                             0.0f,
                             8,
                             0.0f,

@@ -25,7 +25,7 @@ public abstract class ViewModelStoreLocals {
         if (viewModelStoreOwner == null) {
             // Falls back to the owner attached to the current view.
             composer.S(1382572291);
-            viewModelStoreOwner = U_2.g((View) composer.l(AndroidCompositionLocals_androidKt.f));
+            viewModelStoreOwner = U_2.g((View) composer.l(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.q(false);
         }
         composer.q(false);

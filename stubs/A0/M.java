@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.ui.layout.ContentScale
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name A0.M: an interface of the real type, implemented by its carrier.
 package A0;
 
-public class M {
+public interface M extends androidx.compose.ui.layout.ContentScale {
 }

@@ -1,8 +1,11 @@
-// SHELL (stand-in): androidx.compose.ui.layout.ContentScale.Companion (getters→static fields)
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under its obfuscated name (getters became
+// static fields in declaration order: a Crop, b Fit) as carriers.
 package A0;
 
-public class i_2 {
-    public static Object a;
+import androidx.compose.ui.layout.ContentScale;
+import carrier.layout.ContentScaleCarrier;
 
-    public static A0.M b;
+public final class i_2 {
+    public static final ContentScaleCarrier a = new ContentScaleCarrier(ContentScale.Companion.getCrop());
+    public static final ContentScaleCarrier b = new ContentScaleCarrier(ContentScale.Companion.getFit());
 }

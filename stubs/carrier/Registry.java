@@ -12,6 +12,7 @@ final class Registry {
         Carriers.register(androidx.compose.foundation.lazy.LazyItemScope.class, v -> new carrier.layout.LazyItemScopeCarrier((androidx.compose.foundation.lazy.LazyItemScope) v));
         Carriers.register(androidx.compose.foundation.lazy.LazyListScope.class, v -> new carrier.layout.LazyListScopeCarrier((androidx.compose.foundation.lazy.LazyListScope) v));
         Carriers.register(androidx.compose.foundation.lazy.LazyListState.class, v -> new A.H_2((androidx.compose.foundation.lazy.LazyListState) v));
+        Carriers.register(androidx.compose.foundation.ScrollState.class, v -> new scroll.ScrollStateHolder((androidx.compose.foundation.ScrollState) v));
         Carriers.register(androidx.compose.foundation.pager.PagerScope.class, v -> new carrier.layout.PagerScopeCarrier((androidx.compose.foundation.pager.PagerScope) v));
 
         // Material, text, graphics.

@@ -1,6 +1,10 @@
-// SHELL (stand-in): androidx.lifecycle.compose.LocalLifecycleOwnerKt (or ui.platform.AndroidCompositionLocals_androidKt)
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the name locals.LifecycleLocals:
+// the LocalLifecycleOwner composition local.
 package locals;
 
-public class LifecycleLocals {
-    public static androidx.camera.core.Camera lifecycleOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+public final class LifecycleLocals {
+    public static final ProvidableCompositionLocal lifecycleOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

@@ -1,5 +1,18 @@
-// SHELL (stand-in): androidx.compose.foundation.ScrollState
+// Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollStateHolder: holds the
+// real state (a final class).
 package scroll;
 
-public class ScrollStateHolder {
+import androidx.compose.foundation.ScrollState;
+
+public final class ScrollStateHolder implements carrier.Wrapper {
+    public final ScrollState state;
+
+    public ScrollStateHolder(ScrollState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
 }

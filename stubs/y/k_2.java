@@ -1,5 +1,5 @@
-// SHELL (stand-in): androidx.compose.foundation.interaction.MutableInteractionSource
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name y.k_2: an interface of the real type, implemented by its carrier.
 package y;
 
-public class k_2 {
+public interface k_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

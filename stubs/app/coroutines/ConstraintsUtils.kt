@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
 
 object ConstraintsUtils {
-    @JvmStatic fun offset(horizontal: Int, vertical: Int, constraints: Long): Constraints =
+    @JvmStatic @JvmName("offset") fun offset(horizontal: Int, vertical: Int, constraints: Long): Constraints =
         Constraints(constraints).offset(horizontal, vertical)
 }

@@ -1,8 +1,15 @@
-// SHELL (stand-in): androidx.compose.foundation.pager.PagerKt
+// Stand-in for androidx.compose.foundation.pager.PagerKt HorizontalPager under the name
+// app.coroutines.PagerIndicator: R8 specialised the one call, so the page content is the onboarding page
+// lambda (ComposableSingletons.PagerItemLambda) and every other argument keeps its default.
 package app.coroutines;
 
-public class PagerIndicator {
-    public static Object show(float p0, int p1, int p2, int p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, boolean p14, boolean p15) {
-        throw new UnsupportedOperationException("TODO stub");
+import carrier.layout.Pagers;
+
+public final class PagerIndicator {
+    public static void show(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object state,
+            Object contentPadding, Object composer, Object pageSize, Object verticalAlignment, Object modifier,
+            Object flingBehavior, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            boolean userScrollEnabled, boolean reverseLayout) {
+        Pagers.horizontalPager(state, modifier, app.onboarding.ComposableSingletons.PagerItemLambda, composer);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -139,3 +140,5 @@ class LazyItemScopeCarrier(real: LazyItemScope) : ValueCarrier(real), LazyItemSc
 
 class LazyListScopeCarrier(real: LazyListScope) : ValueCarrier(real), LazyListScope by real,
     A.j_2, A.LazyListScope, lazylist.LazyListScope
+
+class ContentScaleCarrier(real: ContentScale) : ValueCarrier(real), ContentScale by real, A0.M

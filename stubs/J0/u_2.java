@@ -1,8 +1,21 @@
-// SHELL (stand-in): androidx.compose.ui.semantics.SemanticsPropertyKey
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (a final class) under its obfuscated name:
+// holds the real key; a(receiver, value) is setValue (receiver[key] = value).
 package J0;
 
-public class u_2 {
-    public Object a(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import carrier.Carriers;
+import carrier.layout.ValueCarrier;
+
+public final class u_2 extends ValueCarrier {
+    public final SemanticsPropertyKey key;
+
+    public u_2(SemanticsPropertyKey key) {
+        super(key);
+        this.key = key;
+    }
+
+    public void a(Object receiver, boolean value) {
+        ((SemanticsPropertyReceiver) Carriers.unwrap(receiver)).set(key, value);
     }
 }

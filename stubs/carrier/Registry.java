@@ -13,6 +13,9 @@ final class Registry {
         Carriers.register(androidx.compose.foundation.lazy.LazyListScope.class, v -> new carrier.layout.LazyListScopeCarrier((androidx.compose.foundation.lazy.LazyListScope) v));
         Carriers.register(androidx.compose.foundation.lazy.LazyListState.class, v -> new A.H_2((androidx.compose.foundation.lazy.LazyListState) v));
         Carriers.register(androidx.compose.foundation.ScrollState.class, v -> new scroll.ScrollStateHolder((androidx.compose.foundation.ScrollState) v));
+        Carriers.register(androidx.compose.ui.layout.Placeable.PlacementScope.class, v -> new app.layout.PlacementScope((androidx.compose.ui.layout.Placeable.PlacementScope) v));
+        Carriers.register(androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, v -> new J0.j_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) v));
+        Carriers.register(androidx.compose.ui.semantics.CollectionInfo.class, v -> new J0.b_2((androidx.compose.ui.semantics.CollectionInfo) v));
         Carriers.register(androidx.compose.foundation.pager.PagerScope.class, v -> new carrier.layout.PagerScopeCarrier((androidx.compose.foundation.pager.PagerScope) v));
 
         // Material, text, graphics.

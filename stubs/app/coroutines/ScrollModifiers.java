@@ -9,7 +9,7 @@ import carrier.ModifierCarrier;
 
 public final class ScrollModifiers {
     public static ModifierCarrier verticalScroll(Object modifier, Object state) {
-        return ModifierCarrier.of(ScrollKt.verticalScroll$default(ModifierCarrier.real(modifier),
-                (ScrollState) Carriers.unwrap(state), false, null, false, 14, null));
+        return ModifierCarrier.of(ScrollKt.verticalScroll(ModifierCarrier.real(modifier),
+                (ScrollState) Carriers.unwrap(state), true, null, false));
     }
 }

@@ -1,8 +1,19 @@
-// SHELL (stand-in): androidx.compose.ui.focus.FocusState
+// Stand-in for androidx.compose.ui.focus.FocusState under the name app.focus.FocusState: holds the real state.
 package app.focus;
 
-public class FocusState {
+public final class FocusState implements carrier.Wrapper {
+    public final androidx.compose.ui.focus.FocusState real;
+
+    public FocusState(androidx.compose.ui.focus.FocusState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
     public boolean isFocused() {
-        throw new UnsupportedOperationException("TODO stub");
+        return real.isFocused();
     }
 }

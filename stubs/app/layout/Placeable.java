@@ -1,8 +1,20 @@
-// SHELL (stand-in): androidx.compose.ui.layout.Placeable
+// Stand-in for androidx.compose.ui.layout.Placeable under the name app.layout.Placeable: holds the real
+// placeable, with its measured width and height as fields.
 package app.layout;
 
-public class Placeable {
-    public int height;
+public final class Placeable implements carrier.Wrapper {
+    public final androidx.compose.ui.layout.Placeable real;
+    public final int width;
+    public final int height;
 
-    public int width;
+    public Placeable(androidx.compose.ui.layout.Placeable real) {
+        this.real = real;
+        this.width = real.getWidth();
+        this.height = real.getHeight();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

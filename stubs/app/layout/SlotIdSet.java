@@ -1,6 +1,19 @@
-// SHELL (stand-in): androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet under the name
+// app.layout.SlotIdSet: ids is the real set (removing through its iterator drops a slot).
 package app.layout;
 
-public class SlotIdSet {
-    public Object ids;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import java.util.Collection;
+
+public final class SlotIdSet implements carrier.Wrapper {
+    public final Collection ids;
+
+    public SlotIdSet(SubcomposeSlotReusePolicy.SlotIdsSet ids) {
+        this.ids = ids;
+    }
+
+    @Override
+    public Object real() {
+        return ids;
+    }
 }

@@ -1,8 +1,22 @@
-// SHELL (stand-in): androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under the name
+// app.lazy.ItemContentFactory: contentTypeOf(key) is getContentType.
 package app.lazy;
 
-public class ItemContentFactory {
-    public Object contentTypeOf(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+
+public final class ItemContentFactory implements carrier.Wrapper {
+    public final LazyLayoutItemContentFactory real;
+
+    public ItemContentFactory(LazyLayoutItemContentFactory real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public Object contentTypeOf(Object key) {
+        return real.getContentType(key);
     }
 }

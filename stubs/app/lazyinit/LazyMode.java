@@ -1,6 +1,8 @@
-// SHELL (stand-in): kotlin.LazyThreadSafetyMode
+// Stand-in for kotlin.LazyThreadSafetyMode under the name app.lazyinit.LazyMode.
 package app.lazyinit;
 
-public class LazyMode {
-    public static Object NONE;
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyMode {
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 }

@@ -1,8 +1,5 @@
-// SHELL (stand-in): kotlin.Lazy (UnsafeLazyImpl)
+// Stand-in for kotlin.Lazy under the name app.lazyinit.LazyValue.
 package app.lazyinit;
 
-public class LazyValue {
-    public Object getValue() {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+public interface LazyValue extends kotlin.Lazy {
 }

@@ -1,5 +1,6 @@
-// SHELL (stand-in): androidx.compose.ui.node.DelegatableNode (receiver of ScrollIntoView.scrollIntoView; not LayoutNode despite the name)
+// Stand-in for androidx.compose.ui.node.DelegatableNode under the name app.node.LayoutNode (the receiver of
+// scrollIntoView).
 package app.node;
 
-public class LayoutNode {
+public interface LayoutNode extends androidx.compose.ui.node.DelegatableNode {
 }

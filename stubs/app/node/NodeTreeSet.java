@@ -1,27 +1,12 @@
-// SHELL (stand-in): androidx.compose.ui.node.TreeSet (used by DepthSortedSet)
+// Stand-in for androidx.compose.ui.node.TreeSet (on the JVM a java.util.TreeSet) under the name
+// app.node.NodeTreeSet.
 package app.node;
 
-public class NodeTreeSet {
-    public NodeTreeSet(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import java.util.Comparator;
+import java.util.TreeSet;
 
-    protected NodeTreeSet() {
-    }
-
-    public boolean remove(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object add(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public boolean contains(Object p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public Object isEmpty() {
-        throw new UnsupportedOperationException("TODO stub");
+public final class NodeTreeSet extends TreeSet {
+    public NodeTreeSet(Object comparator) {
+        super((Comparator) comparator);
     }
 }

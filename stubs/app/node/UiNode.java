@@ -1,24 +1,60 @@
-// SHELL (stand-in): androidx.compose.ui.node.LayoutNode
+// Stand-in for androidx.compose.ui.node.LayoutNode under the name app.node.UiNode: holds the real node with the
+// fields the decompiled code reads filled from it; needsPositionDispatch is written back.
 package app.node;
 
-public class UiNode {
-    public Object chain;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.LayoutNode;
+import app.collections.GrowableArray;
 
-    public boolean deactivated;
+public final class UiNode implements carrier.Wrapper {
+    public final LayoutNode real;
+    public final UiNodeState delegate;
+    public final Chain chain;
+    public final boolean deactivated;
+    public boolean needsPositionDispatch;
 
-    public app.node.UiNodeState delegate;
+    public UiNode(LayoutNode real) {
+        this.real = real;
+        this.delegate = new UiNodeState(real.getLayoutDelegate$ui_release());
+        this.chain = new Chain(real);
+        this.deactivated = real.isDeactivated();
+        this.needsPositionDispatch = real.getNeedsOnPositionedDispatch$ui_release();
+    }
 
-    public Object needsPositionDispatch;
+    /** The node's modifier chain (NodeChain): head is its first node. */
+    public static final class Chain {
+        public final app.modifier.ModifierNode head;
+
+        Chain(LayoutNode node) {
+            this.head = app.modifier.ModifierNode.of(node.getNodes$ui_release().getHead$ui_release());
+        }
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 
     public boolean isAttached() {
-        throw new UnsupportedOperationException("TODO stub");
+        return real.isAttached();
     }
 
-    public Object isPlaced() {
-        throw new UnsupportedOperationException("TODO stub");
+    public boolean isPlaced() {
+        return real.isPlaced();
     }
 
-    public app.collections.GrowableArray sortedChildren() {
-        throw new UnsupportedOperationException("TODO stub");
+    /** placeOrder. */
+    public int t() {
+        return real.getPlaceOrder$ui_release();
+    }
+
+    public GrowableArray sortedChildren() {
+        real.setNeedsOnPositionedDispatch$ui_release(needsPositionDispatch);
+        MutableVector children = real.getZSortedChildren();
+        GrowableArray sorted = new GrowableArray(new Object[Math.max(children.getSize(), 1)]);
+        for (int i = 0; i < children.getSize(); i++) {
+            sorted.add(new UiNode((LayoutNode) children.getContent()[i]));
+        }
+        return sorted;
     }
 }

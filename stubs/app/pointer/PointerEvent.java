@@ -1,5 +1,16 @@
-// SHELL (stand-in): androidx.compose.ui.input.pointer.PointerEvent
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name app.pointer.PointerEvent: holds the
+// real event.
 package app.pointer;
 
-public class PointerEvent {
+public final class PointerEvent implements carrier.Wrapper {
+    public final androidx.compose.ui.input.pointer.PointerEvent real;
+
+    public PointerEvent(androidx.compose.ui.input.pointer.PointerEvent real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

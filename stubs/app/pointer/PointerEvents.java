@@ -1,6 +1,9 @@
-// SHELL (stand-in): androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (EmptyPointerEvent)
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name
+// app.pointer.PointerEvents: EMPTY is its EmptyPointerEvent.
 package app.pointer;
 
-public class PointerEvents {
-    public static app.pointer.PointerEvent EMPTY;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+public final class PointerEvents {
+    public static final PointerEvent EMPTY = new PointerEvent(SuspendingPointerInputFilterKt.access$getEmptyPointerEvent$p());
 }

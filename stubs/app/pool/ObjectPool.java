@@ -1,11 +1,10 @@
-// SHELL (stand-in): unidentified library object pool built with capacity 20 for ProductDatabaseHelper kind 13 (shape of androidx.core.util.Pools.SimplePool(20)); only con
+// Stand-in for androidx.core.util.Pools.SimplePool under the name app.pool.ObjectPool.
 package app.pool;
 
-public class ObjectPool {
-    public ObjectPool(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
+import androidx.core.util.Pools;
 
-    protected ObjectPool() {
+public final class ObjectPool extends Pools.SimplePool {
+    public ObjectPool(int maxPoolSize) {
+        super(maxPoolSize);
     }
 }

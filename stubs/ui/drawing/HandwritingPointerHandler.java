@@ -1,11 +1,19 @@
-// SHELL (stand-in): ?
+// Stand-in for the pointer input handler of androidx.compose.foundation.text.handwriting.StylusHandwritingNode
+// under the name ui.drawing.HandwritingPointerHandler: on a stylus gesture past the touch slop it calls the
+// node's onStateChange (onHandwritingSlopExceeded).
 package ui.drawing;
 
-public class HandwritingPointerHandler {
-    public HandwritingPointerHandler(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TODO stub");
+import kotlin.jvm.functions.Function2;
+
+public final class HandwritingPointerHandler implements Function2 {
+    private final Function2 handler;
+
+    public HandwritingPointerHandler(HandwritingPaddingNode node, Object continuation) {
+        this.handler = carrier.layout.Pointers.stylusHandler(() -> node.onStateChange.invoke());
     }
 
-    protected HandwritingPointerHandler() {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return handler.invoke(scope, continuation);
     }
 }

@@ -1,6 +1,9 @@
-// SHELL (stand-in): androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey under the name
+// app.node.delegate.NodeKeys.
 package app.node.delegate;
 
-public class NodeKeys {
-    public static Object KEY;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+
+public final class NodeKeys {
+    public static final Object KEY = BringIntoViewResponderNode.TraverseKey;
 }

@@ -2,7 +2,6 @@
 package foundation;
 
 import carrier.layout.Layouts;
-import carrier.layout.MeasurePolicyCarrier;
 
 public final class Spacers {
     /** Spacer(modifier). */

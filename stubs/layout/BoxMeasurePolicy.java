@@ -17,6 +17,6 @@ public final class BoxMeasurePolicy {
 
     /** Box(modifier): an empty box. */
     public static void Box(Object modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(carrier.ModifierCarrier.real(modifier), carrier.Carriers.composer(composer), 0);
+        box(modifier, composer, changed);
     }
 }

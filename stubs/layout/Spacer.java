@@ -2,7 +2,6 @@
 package layout;
 
 import carrier.layout.Layouts;
-import carrier.layout.MeasurePolicyCarrier;
 
 public final class Spacer {
     /** Spacer(modifier). */

@@ -2,7 +2,6 @@
 package layouts;
 
 import carrier.layout.Layouts;
-import carrier.layout.MeasurePolicyCarrier;
 
 public final class SpacerLayout {
     /** Spacer(modifier). */

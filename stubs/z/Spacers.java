@@ -2,7 +2,6 @@
 package z;
 
 import carrier.layout.Layouts;
-import carrier.layout.MeasurePolicyCarrier;
 
 public final class Spacers {
     /** Spacer(modifier). */

@@ -2,7 +2,6 @@
 package app.layout;
 
 import carrier.layout.Layouts;
-import carrier.layout.MeasurePolicyCarrier;
 
 public final class SpacerComposable {
     /** Spacer(modifier). */

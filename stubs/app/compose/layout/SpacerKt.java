@@ -2,7 +2,6 @@
 package app.compose.layout;
 
 import carrier.layout.Layouts;
-import carrier.layout.MeasurePolicyCarrier;
 
 public final class SpacerKt {
     /** Spacer(modifier). */

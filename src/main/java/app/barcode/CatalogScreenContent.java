@@ -139,7 +139,7 @@ public final class CatalogScreenContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(d0.l_2.a, padding);
-                    d0.o_2 fillMaxSize = c_2.c;
+                    ui.Modifier fillMaxSize = c_2.c;
                     d0.o_2 contentModifier = paddedModifier.e(fillMaxSize);
                     long black = u_2.b;
                     d0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(contentModifier, black, K_2.a);
@@ -372,7 +372,7 @@ public final class CatalogScreenContent implements Function3 {
                             // This is re-read from state after the null test. The check throws if
                             // the value became null between the two reads.
                             Intrinsics.checkNotNull(errorMessage);
-                            d0.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(d0.l_2.a, padding);
+                            app.ui.Modifier3 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(d0.l_2.a, padding);
                             $composer.startReplaceableGroup(-1191332687);
                             CatalogViewModel model = (CatalogViewModel) this.$model;
                             boolean changed = $composer.changedInstance(model);

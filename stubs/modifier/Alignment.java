@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the name modifier.Alignment: its values as carriers.
 package modifier;
 
+import carrier.layout.AlignmentCarrier;
 import carrier.layout.Values;
 
 public final class Alignment {
-    public static final carrier.layout.AlignmentCarrier CenterHorizontally = Values.CENTER_HORIZONTALLY;
+    public static final AlignmentCarrier CenterHorizontally = Values.CENTER_HORIZONTALLY;
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the name modifiers.Alignment: its values as carriers.
 package modifiers;
 
+import carrier.layout.AlignmentCarrier;
 import carrier.layout.Values;
 
 public final class Alignment {
-    public static final carrier.layout.AlignmentCarrier centerHorizontally = Values.CENTER_HORIZONTALLY;
-    public static final carrier.layout.AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
-    public static final carrier.layout.AlignmentCarrier start = Values.START;
-    public static final carrier.layout.AlignmentCarrier top = Values.TOP;
-    public static final carrier.layout.AlignmentCarrier topStart = Values.TOP_START;
+    public static final AlignmentCarrier centerHorizontally = Values.CENTER_HORIZONTALLY;
+    public static final AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
+    public static final AlignmentCarrier start = Values.START;
+    public static final AlignmentCarrier top = Values.TOP;
+    public static final AlignmentCarrier topStart = Values.TOP_START;
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the name uibase.Alignments: its values as carriers.
 package uibase;
 
+import carrier.layout.AlignmentCarrier;
 import carrier.layout.Values;
 
 public final class Alignments {
-    public static final carrier.layout.AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
-    public static final carrier.layout.AlignmentCarrier start = Values.START;
+    public static final AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
+    public static final AlignmentCarrier start = Values.START;
 }

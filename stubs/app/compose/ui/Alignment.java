@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the name app.compose.ui.Alignment: its values as carriers.
 package app.compose.ui;
 
+import carrier.layout.AlignmentCarrier;
 import carrier.layout.Values;
 
 public final class Alignment {
-    public static final carrier.layout.AlignmentCarrier CENTER_HORIZONTALLY = Values.CENTER_HORIZONTALLY;
-    public static final carrier.layout.AlignmentCarrier CENTER_VERTICALLY = Values.CENTER_VERTICALLY;
+    public static final AlignmentCarrier CENTER_HORIZONTALLY = Values.CENTER_HORIZONTALLY;
+    public static final AlignmentCarrier CENTER_VERTICALLY = Values.CENTER_VERTICALLY;
 }

@@ -34,11 +34,7 @@ class MeasurePolicyCarrier(real: MeasurePolicy) : ValueCarrier(real), MeasurePol
     foundation.ColumnPolicy, foundation.RowMeasurePolicy, layout.ColumnMeasure, layout.ColumnMeasurePolicy,
     layout.ColumnPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowMeasurePolicy,
     layouts.RowPolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy, z.X_2, z.z_2,
-    z.RowMeasurePolicy, z.ColumnMeasurePolicy {
-    companion object {
-        @JvmStatic fun of(policy: MeasurePolicy) = MeasurePolicyCarrier(policy)
-    }
-}
+    z.RowMeasurePolicy, z.ColumnMeasurePolicy
 
 /**
  * One carrier for Alignment, Alignment.Horizontal and Alignment.Vertical values. The decompiled names

@@ -7,6 +7,10 @@ import androidx.compose.foundation.lazy.LazyListState
 class H_2(@JvmField val state: LazyListState) : carrier.Wrapper, view.CatalogService {
     override fun real(): Any = state
 
+    override fun equals(other: Any?): Boolean = other is H_2 && other.state == state
+
+    override fun hashCode(): Int = state.hashCode()
+
     override suspend fun refresh(index: Int) = state.animateScrollToItem(index)
 
     override suspend fun showPage(index: Int) = state.animateScrollToItem(index)

@@ -15,4 +15,14 @@ public final class ScrollStateHolder implements carrier.Wrapper {
     public Object real() {
         return state;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScrollStateHolder && ((ScrollStateHolder) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
 }

@@ -1,42 +1,29 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (object; getters R8-inlined to static fields)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.LayoutArrangements: its values as carriers.
 package layout;
 
-public class LayoutArrangements {
-    public static layout.ColumnMeasure Center;
+import carrier.layout.ArrangementCarrier;
+import carrier.layout.Units;
+import carrier.layout.Values;
 
-    public static layout.ColumnArrangement Column;
+public final class LayoutArrangements {
+    public static final ArrangementCarrier Center = Values.ARRANGE_CENTER;
+    public static final ArrangementCarrier Column = Values.ARRANGE_START;
+    public static final ArrangementCarrier Horizontal = Values.ARRANGE_START;
+    public static final ArrangementCarrier Start = Values.ARRANGE_START;
+    public static final ArrangementCarrier Top = Values.ARRANGE_TOP;
+    public static final ArrangementCarrier Vertical = Values.ARRANGE_TOP;
+    public static final ArrangementCarrier horizontal = Values.ARRANGE_START;
+    public static final ArrangementCarrier horizontalArrangement = Values.ARRANGE_START;
+    public static final ArrangementCarrier horizontalStart = Values.ARRANGE_START;
+    public static final ArrangementCarrier spaceBetween = Values.SPACE_BETWEEN;
+    public static final ArrangementCarrier startArrangement = Values.ARRANGE_START;
+    public static final ArrangementCarrier top = Values.ARRANGE_TOP;
+    public static final ArrangementCarrier vertical = Values.ARRANGE_TOP;
+    public static final ArrangementCarrier verticalArrangement = Values.ARRANGE_TOP;
+    public static final ArrangementCarrier verticalTop = Values.ARRANGE_TOP;
 
-    public static layout.HorizontalArrangement Horizontal;
-
-    public static layout.RowMeasurePolicy Start;
-
-    public static layout.MeasurePolicy Top;
-
-    public static layout.VerticalArrangement Vertical;
-
-    public static layout.HorizontalArrangement horizontal;
-
-    public static layout.ColumnMeasure horizontalArrangement;
-
-    public static layout.RowMeasurePolicy horizontalStart;
-
-    public static layout.HorizontalArrangement spaceBetween;
-
-    public static Object startArrangement;
-
-    public static layout.VerticalArrangement top;
-
-    public static layout.ColumnMeasure vertical;
-
-    public static layout.RowMeasurePolicy verticalArrangement;
-
-    public static layout.VerticalArrangement verticalTop;
-
-    public static layout.SpacingArrangement spacedBy(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static layout.SpacingArrangement spacedBy(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Arrangement.spacedBy(space dp). */
+    public static ArrangementCarrier spacedBy(float space) {
+        return Units.spacedBy(space);
     }
 }

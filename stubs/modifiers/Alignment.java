@@ -1,14 +1,13 @@
-// SHELL (stand-in): androidx.compose.ui.Alignment.Companion (getters R8-inlined to static fields; values BiasAlignment / BiasAlignment.Horizontal / .Vertical)
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name modifiers.Alignment: its values as carriers.
 package modifiers;
 
-public class Alignment {
-    public static modifiers.HorizontalAlignment centerHorizontally;
+import carrier.layout.AlignmentCarrier;
+import carrier.layout.Values;
 
-    public static Object centerVertically;
-
-    public static modifiers.HorizontalAlignment start;
-
-    public static Object top;
-
-    public static Object topStart;
+public final class Alignment {
+    public static final AlignmentCarrier centerHorizontally = Values.CENTER_HORIZONTALLY;
+    public static final AlignmentCarrier centerVertically = Values.CENTER_VERTICALLY;
+    public static final AlignmentCarrier start = Values.START;
+    public static final AlignmentCarrier top = Values.TOP;
+    public static final AlignmentCarrier topStart = Values.TOP_START;
 }

@@ -1,20 +1,18 @@
-// SHELL (stand-in): androidx.compose.foundation.layout.Arrangement (object; getters→static fields)
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name z.m_2: its values as carriers.
 package z;
 
-public class m_2 {
-    public static z.X_2 a;
+import carrier.layout.ArrangementCarrier;
+import carrier.layout.Units;
+import carrier.layout.Values;
 
-    public static z.z_2 c;
+public final class m_2 {
+    public static final ArrangementCarrier a = Values.ARRANGE_START;
+    public static final ArrangementCarrier c = Values.ARRANGE_TOP;
+    public static final ArrangementCarrier e = Values.ARRANGE_CENTER;
+    public static final ArrangementCarrier f = Values.SPACE_BETWEEN;
 
-    public static app.layout2.z_2 e;
-
-    public static z.X_2 f;
-
-    public static z.X_2 g(float p0) {
-        throw new UnsupportedOperationException("TODO stub");
-    }
-
-    public static z.X_2 g(int p0) {
-        throw new UnsupportedOperationException("TODO stub");
+    /** Arrangement.spacedBy(space dp). */
+    public static ArrangementCarrier g(float space) {
+        return Units.spacedBy(space);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under its obfuscated name: one carrier per real
-// controller, also every other name the files give it.
+// controller, a nav.NavigationController (the other name the files give it).
 package G1;
 
 import androidx.navigation.NavHostController;
@@ -8,18 +8,18 @@ import androidx.navigation.Navigator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class I_2 implements nav.NavigationController {
+public class I_2 implements carrier.Wrapper {
     private static final Map<NavHostController, I_2> CARRIERS = new WeakHashMap<>();
     public final NavHostController real;
 
-    private I_2(NavHostController real) {
+    protected I_2(NavHostController real) {
         this.real = real;
     }
 
     public static I_2 of(Object controller) {
         if (controller instanceof I_2) return (I_2) controller;
         synchronized (CARRIERS) {
-            return CARRIERS.computeIfAbsent((NavHostController) controller, I_2::new);
+            return CARRIERS.computeIfAbsent((NavHostController) controller, nav.NavigationController::new);
         }
     }
 

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name V3.ClickAction.
 package V3;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0 {}
+public interface ClickAction extends V3.a_2 {}

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name Z.a_2 (key, block, tracked).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name Z.a_2 (key, block, tracked); the other names extend it.
 package Z;
 
-public final class a_2 extends carrier.LambdaCarrier {
+public class a_2 extends carrier.LambdaCarrier {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name callbacks.ContentSlot.
 package callbacks;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function2 {}
+public interface ContentSlot extends V3.e_2 {}

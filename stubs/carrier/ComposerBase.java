@@ -95,8 +95,8 @@ public abstract class ComposerBase implements Wrapper {
     public final void startNode() { real.startReusableNode(); sync(); }
     public final void startReusableNode() { real.startReusableNode(); sync(); }
     public final void V() { startReusableNode(); }
-    public final void createNode(Function0 factory) { real.createNode(factory); sync(); }
-    public final void m(Function0 factory) { createNode(factory); }
+    public final void createNode(Object factory) { real.createNode((Function0) factory); sync(); }
+    public final void m(Object factory) { createNode(factory); }
     public final void useNode() { real.useNode(); sync(); }
     public final void e0() { useNode(); }
 

@@ -4,7 +4,7 @@ package carrier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Wrapper, C0.n_2, C0.ComposeBlock, node.ComposeBlock, node.NodeConstructor,
+public final class NodeConstructor extends node.ComposeNodeFactory implements Wrapper, C0.n_2, C0.ComposeBlock, node.ComposeBlock, node.NodeConstructor,
         node.NodeFactory, nodes.ComposeNodes, app.compose.node.ComposeBlock, app.node.NodeConstructor {
     public final Function0 real;
 

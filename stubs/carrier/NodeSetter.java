@@ -4,7 +4,7 @@ package carrier;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Wrapper, C0.h, C0.ComposeNodeKey, node.ComposeNodeKey, node.NodeSetter,
+public final class NodeSetter implements Wrapper, node.ComposeBlock, C0.h, C0.ComposeNodeKey, node.ComposeNodeKey, node.NodeSetter,
         nodes.ComposeBlock, app.compose.node.ComposeNodeKey, app.node.NodeLambda {
     public final Function2 real;
 

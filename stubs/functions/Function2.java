@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {}
+public interface Function2 extends V3.e_2 {}

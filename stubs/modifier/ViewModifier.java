@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the name modifier.ViewModifier (carried by carrier.ModifierCarrier).
 package modifier;
 
-public interface ViewModifier extends androidx.compose.ui.Modifier {
+public interface ViewModifier extends d0.o_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController under an invented name (carried by G1.I_2).
+// Stand-in for androidx.navigation.NavHostController under an invented name: the carrier G1.I_2 makes.
 package nav;
 
-public interface NavigationController extends carrier.Wrapper {
+public final class NavigationController extends G1.I_2 {
+    public NavigationController(androidx.navigation.NavHostController real) {
+        super(real);
+    }
 }

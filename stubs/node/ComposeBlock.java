@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor (Function0<ComposeUiNode>) under the name node.ComposeBlock.
+// Stand-in for the ComposeUiNode constructor and setter functions under the name node.ComposeBlock (the decompiled code uses it for both).
 package node;
 
-public interface ComposeBlock extends kotlin.jvm.functions.Function0 {
+public interface ComposeBlock extends kotlin.Function {
 }

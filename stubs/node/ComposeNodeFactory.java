@@ -1,14 +1,23 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the companion and its members) under the name node.ComposeNodeFactory.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposeNodeFactory;
+// the decompiled code also declares the node constructor with this name, so carrier.NodeConstructor
+// extends it. Its members are built here from the real companion (not from carrier.Nodes, which
+// builds a NodeConstructor and so initializes this class).
 package node;
 
-public final class ComposeNodeFactory {
-    public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class ComposeNodeFactory {
+    public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory() {
+    };
     public static final ComposeNodeFactory Companion = INSTANCE;
     public static final ComposeNodeFactory companion = INSTANCE;
     public static final ComposeNodeFactory instance = INSTANCE;
-    public static final carrier.NodeConstructor Constructor = carrier.Nodes.CONSTRUCTOR;
-    public static final carrier.NodeSetter SetCompositeKeyHash = carrier.Nodes.SET_COMPOSITE_KEY_HASH;
-    public static final carrier.NodeSetter SetLocalMap = carrier.Nodes.SET_LOCAL_MAP;
-    public static final carrier.NodeSetter SetMeasurePolicy = carrier.Nodes.SET_MEASURE_POLICY;
-    public static final carrier.NodeSetter SetModifier = carrier.Nodes.SET_MODIFIER;
+    public static final carrier.NodeConstructor Constructor = new carrier.NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final carrier.NodeSetter SetCompositeKeyHash = new carrier.NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final carrier.NodeSetter SetLocalMap = new carrier.NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final carrier.NodeSetter SetMeasurePolicy = new carrier.NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final carrier.NodeSetter SetModifier = new carrier.NodeSetter(ComposeUiNode.Companion.getSetModifier());
+
+    protected ComposeNodeFactory() {
+    }
 }

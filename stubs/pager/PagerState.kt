@@ -19,7 +19,7 @@ class PagerState private constructor(@JvmField val onDismissState: StateCarrier,
     fun currentPage(): Int = state.currentPage
 
     companion object {
-        @JvmField val Saver: Saver<PagerState, Any> = object : Saver<PagerState, Any> {
+        @JvmField val Saver: saveable.Saver<PagerState, Any> = object : saveable.Saver<PagerState, Any> {
             override fun SaverScope.save(value: PagerState): Any =
                 listOf(value.state.currentPage, value.state.currentPageOffsetFraction)
 

@@ -1,11 +1,9 @@
 // Stand-in for Composer.Companion.Empty (and the structural equality policy) under the name runtime.ComposerSentinel.
 package runtime;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public abstract class ComposerSentinel {
-    public static final SnapshotMutationPolicy structuralEquality = SnapshotStateKt.structuralEqualityPolicy();
-    public static final SnapshotMutationPolicy defaultPolicy = structuralEquality;
     public static final ComposerSentinel INSTANCE = new R.T_2();
+    // Every R.T_2 is also the structural equality policy (R8 merged the two classes).
+    public static final ComposerSentinel structuralEquality = INSTANCE;
+    public static final ComposerSentinel defaultPolicy = INSTANCE;
 }

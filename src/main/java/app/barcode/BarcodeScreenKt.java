@@ -148,7 +148,7 @@ public abstract class BarcodeScreenKt {
             $composer.startReplaceGroup(1433411468);
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
-                callbackValue = new StateUpdater(hasCameraPermission, 0);
+                callbackValue = new StateUpdater((R.Z_2) hasCameraPermission, 0);
                 $composer.updateRememberedValue(callbackValue);
             }
             Callback1 permissionCallback = (Callback1) callbackValue;
@@ -161,7 +161,7 @@ public abstract class BarcodeScreenKt {
             boolean launcherChanged = $composer.changedInstance(permissionLauncher);
             Object effectValue = $composer.rememberedValue();
             if (launcherChanged || effectValue == empty) {
-                effectValue = new CameraPermissionRequester(permissionLauncher, hasCameraPermission, null);
+                effectValue = new CameraPermissionRequester((app.progress.PermissionLauncher) permissionLauncher, (R.Z_2) hasCameraPermission, null);
                 $composer.updateRememberedValue(effectValue);
             }
             ContentSlot requestEffect = (ContentSlot) effectValue;
@@ -213,8 +213,8 @@ public abstract class BarcodeScreenKt {
             // Passes the top bar and body as remembered composable lambdas. The trailing ints are
             // the changed flags and default masks that tell Scaffold which arguments were left at
             // their defaults.
-            Scaffold.show(null, ComposableLambdaFactory.remember(-1848001201, new ScreenLambda((Object) onBack, showManual, (Object) searchResult, 0), $composer), null, null, null, 0, 0L,
-                    0L, null, ComposableLambdaFactory.remember(-1803923366, content = new CatalogScreenContent(scope, repository, onProductFound, hasCameraPermission, isSubmitting, scanError, productCode, searchResult, permissionLauncher, manualCode), $composer), $composer,
+            Scaffold.show(null, ComposableLambdaFactory.remember(-1848001201, new ScreenLambda((Object) onBack, (R.Z_2) showManual, (Object) searchResult, 0), $composer), null, null, null, 0, 0L,
+                    0L, null, ComposableLambdaFactory.remember(-1803923366, content = new CatalogScreenContent((app.scan.ScanViewModel) scope, repository, onProductFound, (R.Z_2) hasCameraPermission, (R.Z_2) isSubmitting, (R.Z_2) scanError, (R.Z_2) productCode, (R.Z_2) searchResult, (c.f_2) permissionLauncher, (R.Z_2) manualCode), $composer), $composer,
                     805306416, 509);
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
@@ -230,7 +230,7 @@ public abstract class BarcodeScreenKt {
      * follow declaration order: modifier uses bits 0-1, onBarcodeDetected bits 4-5, and
      * onCameraControlReady bits 7-8.
      */
-    public static final void CameraPreview(int $changed, Composer $composer, Callback1 onBarcodeDetected, Callback1 onCameraControlReady, Modifier modifier) {
+    public static final void CameraPreview(int $changed, Composer $composer, V3.c_2 onBarcodeDetected, V3.c_2 onCameraControlReady, Modifier modifier) {
         Intrinsics.checkNotNullParameter(onBarcodeDetected, "onBarcodeDetected");
         Intrinsics.checkNotNullParameter(onCameraControlReady, "onCameraControlReady");
         $composer.startRestartGroup(-2037321599);
@@ -381,7 +381,7 @@ public abstract class BarcodeScreenKt {
      * Submits one code at a time. While a submission is in flight, any further calls are ignored
      * until the coroutine clears isSubmitting.
      */
-    public static final void submitCode(CoroutineScope coroutineScope, ComposeState isSubmitting, ComposeState scanError, ComposeState productCode, ProductRepositoryImpl repository, Callback1 onProductFound, String code) {
+    public static final void submitCode(CoroutineScope coroutineScope, ComposeState isSubmitting, ComposeState scanError, ComposeState productCode, ProductRepositoryImpl repository, V3.c_2 onProductFound, String code) {
         if (!(Boolean) isSubmitting.getValue()) {
             isSubmitting.setValue(Boolean.TRUE);
             // The previous error is cleared and the code recorded before the lookup starts, so the

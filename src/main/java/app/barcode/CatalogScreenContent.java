@@ -125,7 +125,7 @@ public final class CatalogScreenContent implements Function3 {
         switch (this.$branch) {
             case 0: {
                 Q_2 padding = (Q_2) obj;
-                ComposerImpl $composer = (ComposerImpl) obj2;
+                R.p $composer = (R.p) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 $dirty = $changed;
@@ -182,10 +182,10 @@ public final class CatalogScreenContent implements Function3 {
                         // R.l_2.a is the composer's empty sentinel, so the callback is created on
                         // first composition even if no argument has changed.
                         if (changedArgs || it$iv == R.l_2.a) {
-                            it$iv = new DealsScreenLambda((ScanViewModel) this.$model, this.$permissionState, (Z_2) this.$onClick, (Z_2) this.$onDismiss, (ProductRepositoryImpl) this.$input, this.$onRequest);
+                            it$iv = new DealsScreenLambda((k4.c_2) this.$model, this.$permissionState, (Z_2) this.$onClick, (Z_2) this.$onDismiss, (ProductRepositoryImpl) this.$input, (V3.c_2) this.$onRequest);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        Function1 onScanResult = (Function1) it$iv;
+                        V3.c_2 onScanResult = (V3.c_2) it$iv;
                         // This callback has no keys and is created once per composition position.
                         // It captures only the onCapture holder, which keeps it valid.
                         Object it$iv$iv = w_2.d($composer, false, 528927264);
@@ -193,7 +193,7 @@ public final class CatalogScreenContent implements Function3 {
                             it$iv$iv = new StateUpdater((Z_2) this.$onCapture, 1);
                             $composer.updateRememberedValue(it$iv$iv);
                         }
-                        Function1 onCaptureChange = (Function1) it$iv$iv;
+                        V3.c_2 onCaptureChange = (V3.c_2) it$iv$iv;
                         $composer.end(false);
                         // fillMaxSize is reused here so the preview fills the whole padded box
                         // under the overlays drawn below.
@@ -344,7 +344,7 @@ public final class CatalogScreenContent implements Function3 {
             }
             default: {
                 Q_2 padding = (Q_2) obj;
-                ComposerImpl $composer = (ComposerImpl) obj2;
+                R.p $composer = (R.p) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 $dirty = $changed;
@@ -358,7 +358,7 @@ public final class CatalogScreenContent implements Function3 {
                     // The spinner is shown only while loading with no products yet. A reload over
                     // an existing list keeps showing the list.
                     if (((CatalogUiState) this.$uiState.getValue()).isLoading && ((CatalogUiState) this.$uiState.getValue()).products.isEmpty()) {
-                        ComposeComponents.loadingIndicator(PaddingKt.padding(d0.l_2.a, padding), null, $composer, 0, 2);
+                        ComposeComponents.loadingIndicator(androidx.compose.foundation.layout.a_2.g(d0.l_2.a, padding), null, $composer, 0, 2);
                         // Each branch ends its own group before opening the next one, so that
                         // exactly one group with a fixed key is active per outcome.
                         $composer.end(false);
@@ -381,7 +381,7 @@ public final class CatalogScreenContent implements Function3 {
                                 it$iv3 = new RetryLambda(model, 3);
                                 $composer.updateRememberedValue(it$iv3);
                             }
-                            Function0 onRetry = (Function0) it$iv3;
+                            V3.a_2 onRetry = (V3.a_2) it$iv3;
                             $composer.end(false);
                             ComposeComponents.errorMessage(errorMessage, paddedModifier2, onRetry, $composer, 0, 0);
                             $composer.end(false);
@@ -397,7 +397,7 @@ public final class CatalogScreenContent implements Function3 {
                                     | $composer.changed(this.$onRequest) | $composer.changed((Function2) this.$launcher);
                             Object callbackValue = $composer.rememberedValue();
                             if (invalid$iv || callbackValue == R.l_2.a) {
-                                callbackValue = new CatalogListBuilder((Function0) this.$input, this.$permissionState, (Function0) this.$onClick, (Function0) this.$onDismiss, (Function0) this.$onCapture, (Function2) this.$onPermission, this.$uiState, this.$onRequest, (Function2) this.$launcher);
+                                callbackValue = new CatalogListBuilder((V3.a_2) this.$input, this.$permissionState, (V3.a_2) this.$onClick, (V3.a_2) this.$onDismiss, (V3.a_2) this.$onCapture, (V3.e_2) this.$onPermission, this.$uiState, this.$onRequest, (V3.e_2) this.$launcher);
                                 $composer.updateRememberedValue(callbackValue);
                             }
                             Function1 catalogCallback = (Function1) callbackValue;

@@ -67,7 +67,7 @@ public final class ScanCallbackDispatcher implements Function1 {
                 List list = CatalogComposables.markets;
                 // Items come from the shared CatalogComposables.markets list, so the row size
                 // follows that list at this call.
-                lazyListScope.e(list.size(), null, new ListItemAccessor(6, list), new a_2(-632812321, new CatalogItemContent(list, (Function2) this.target, 0), true));
+                lazyListScope.e(list.size(), null, new ListItemAccessor(6, list), new a_2(-632812321, new CatalogItemContent(list, (V3.e_2) this.target, 0), true));
                 return Unit.INSTANCE;
             case 4:
                 String query = (String) obj;

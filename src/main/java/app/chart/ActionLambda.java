@@ -9,7 +9,7 @@ import lang.UnitValue;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 
-import ui.Modifier3;
+import app.ui.Modifier3;
 
 /**
  * i 0 draws subtitleText. Both 1 and every other value draw coloredBadge with identical arguments.

@@ -9,7 +9,7 @@ import lang.UnitValue;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 
-import ui.Modifier3;
+import app.ui.Modifier3;
 
 /**
  * Draws a loading indicator. size is passed as the change flags with bit 0 set, and padding as the

@@ -2,7 +2,7 @@ package app.chart;
 
 import app.coroutines.ComposeComponents;
 
-import functions.Callback0;
+import app.callbacks.Callback0;
 import functions.ContentSlot;
 
 import lang.UnitValue;
@@ -10,7 +10,7 @@ import lang.UnitValue;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 
-import ui.Modifier3;
+import app.ui.Modifier3;
 
 /**
  * Two modes fixed by the constructor. With i 0, obj is a String and a title with subtitle is

@@ -70,13 +70,13 @@ public final class AppNavGraph implements c_2 {
         ViewModelScreen catalogViewerScreen = new ViewModelScreen(this.navController, this.cartViewModel, 3);
         e0_2.a(builder, catalogViewerRoute, catalogViewerArgs, new Z.a_2(2114756210, catalogViewerScreen, true), 252);
         String compareRoute = CompareRoute.COMPARE.path;
-        CartNavComposables compareScreen = new CartNavComposables(this.navController, this.cartViewModel, this.compareState, 0);
+        CartNavComposables compareScreen = new CartNavComposables((nav.NavigationController) this.navController, this.cartViewModel, this.compareState, 0);
         e0_2.a(builder, compareRoute, null, new Z.a_2(-469560239, compareScreen, true), 254);
         String marketProductRoute = MarketProductRoute.MARKET_PRODUCT.path;
         // Declares "slug" and "name", the two values RouteBuilder kind 0 joins into
         // "market_products/<slug>/<name>".
         List marketProductArgs = K3.n_2.h(new G1.e_2[]{G1.f_2.f("slug", new NavLambda(5)), G1.f_2.f("name", new NavLambda(6))});
-        CartNavComposables marketProductScreen = new CartNavComposables(this.navController, this.cartViewModel, this.compareState, 1);
+        CartNavComposables marketProductScreen = new CartNavComposables((nav.NavigationController) this.navController, this.cartViewModel, this.compareState, 1);
         e0_2.a(builder, marketProductRoute, marketProductArgs, new Z.a_2(1241090608, marketProductScreen, true), 252);
         String detailRoute = DetailRoute.DETAIL.path;
         List detailArgs = K3.n_2.g(G1.f_2.f("id", new NavLambda(7)));

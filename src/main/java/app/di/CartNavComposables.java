@@ -60,7 +60,7 @@ public final class CartNavComposables implements Callback4 {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
+                    R.p composer = (R.p) composerArg;
                     ((Number) changedArg).intValue();
                     Checks.checkParameterNotNull(scope, "$this$composable");
                     Checks.checkParameterNotNull(entry, "it");
@@ -152,7 +152,7 @@ public final class CartNavComposables implements Callback4 {
                 {
                     AnimatedScope scope = (AnimatedScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
+                    R.p composer = (R.p) composerArg;
                     ((Number) changedArg).intValue();
                     Checks.checkParameterNotNull(scope, "$this$composable");
                     Checks.checkParameterNotNull(entry, "backStackEntry");

@@ -69,7 +69,7 @@ public final class CartScaffoldContent implements Callback3 {
             boolean invalid = composer.changedBoolean(this.$enabled) | composer.changed(this.$onNavigate) | composer.changedInstance(this.$navController) | composer.changedInstance(this.$cartViewModel) | composer.changed(this.$cartState);
             Object graphCached = composer.rememberedValue();
             if (invalid || graphCached == ComposerCompanion.EMPTY) {
-                graphCached = new AppNavGraph(this.$navController, this.$productsState, this.$cartState, this.$onNavigate, this.$cartViewModel, this.$enabled);
+                graphCached = new AppNavGraph(this.$navController, (R.Z_2) this.$productsState, (R.Z_2) this.$cartState, this.$onNavigate, this.$cartViewModel, this.$enabled);
                 composer.updateRememberedValue(graphCached);
             }
             Callback1 graphBuilder = (Callback1) graphCached;

@@ -17,7 +17,7 @@ public abstract class NavGraph {
      */
     public static final List routes = ListUtils.listOf(new AppRoute[]{CatalogRoute.CATALOG, CompareRoute.COMPARE, HomeRoute.HOME, CartRoute.CART, SettingsRoute.SETTINGS});
 
-    public static final void showNavigation(String currentRoute, Callback1 onNavigate, ComposeContext composer, int changed) {
+    public static final void showNavigation(String currentRoute, V3.c_2 onNavigate, ComposeContext composer, int changed) {
         ParamChecks.checkParameter(onNavigate, "onNavigate");
         composer.startGroup(-2130058747);
         // Derives changed bits for currentRoute only when the caller left them unset: 0x4 changed,

@@ -34,7 +34,7 @@ public final class ScreenLambda implements ContentSlot {
     public ScreenLambda(final VectorIcon second, final String first, final int changed) { super(); this.branch = 6; this.second = second; this.first = first; this.changed = changed; }
     @Override
     public final Object invoke(final Object composerObject, final Object flags) {
-        ComposeContext composer = (ComposeContext) composerObject;
+        R.p composer = (R.p) composerObject;
         Integer changedFlags = (Integer) flags;
         // Each branch re-invokes its composable with changed | 0x1, so a recomposition restart
         // forces the call instead of reusing stale flags.

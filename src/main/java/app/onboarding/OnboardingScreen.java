@@ -257,7 +257,7 @@ public final class OnboardingScreen implements ContentSlot {
                     final boolean b6 = b3 | ui.changedInstance(view) | ui.changed(pu);
                     Object nextPageAction = ui.rememberedValue();
                     if (b6 || nextPageAction == instance3) {
-                        nextPageAction = new ThemeToggleAction(b, view, context, onFinish, pu);
+                        nextPageAction = new ThemeToggleAction(b, (k4.c_2) view, context, onFinish, pu);
                         ui.updateRememberedValue(nextPageAction);
                     }
                     final Callback0 nextAction = (Callback0)nextPageAction;

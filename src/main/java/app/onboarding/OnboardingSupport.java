@@ -142,7 +142,7 @@ public abstract class OnboardingSupport {
      * Persists the seen flag before calling back, so the caller can rely on it being stored.
      * apply() writes asynchronously; the in-memory value is visible immediately.
      */
-    public static final void markSeen(final SharedPreferences sharedPreferences, final Callback0 callback0) {
+    public static final void markSeen(final SharedPreferences sharedPreferences, final V3.a_2 callback0) {
         sharedPreferences.edit().putBoolean("has_seen_onboarding_v11", true).apply();
         callback0.invoke();
     }

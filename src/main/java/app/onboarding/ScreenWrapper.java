@@ -25,7 +25,7 @@ public final class ScreenWrapper implements V3.e_2 {
                 // Bit 1 is set on the stored flags and then updated, so the restarted composable
                 // is forced to recompose rather than skip.
                 int updatedChanged = R.d_2.W(this.changed | 1);
-                OnboardingSupport.showOnboarding(this.content, composer, updatedChanged);
+                OnboardingSupport.showOnboarding((functions.Callback0) this.content, composer, updatedChanged);
                 return J3.p.a;
             }
             default: {

@@ -111,7 +111,7 @@ public final class BudgetComposable implements ComposableFunction {
      * Variant 2: h is the product shown, f receives the selection, and e holds the id of the
      * selected product as a String.
      */
-    public BudgetComposable(final CatalogProduct h1, final Callback0 i1, final ContentSlot g1, final Callback1 f1, final ComposeState e1) {
+    public BudgetComposable(final CatalogProduct h1, final V3.a_2 i1, final V3.e_2 g1, final V3.c_2 f1, final ComposeState e1) {
         this.d = 2;
         this.h = h1;
         this.i = i1;

@@ -231,7 +231,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
             case 1:
                 {
                     CardColumnScope cardScope = (CardColumnScope) first;
-                    NodeComposer composer = (NodeComposer) second;
+                    R.p composer = (R.p) second;
                     int changed = ((Number) third).intValue();
                     Checks.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip rule as the receipt case: masked bits equal to 16 mean the

@@ -237,7 +237,7 @@ public final class DashboardContent implements ComposableFunction {
                         null,
                         ComposableLambdaFactory.composableLambda(
                                 -1564409003,
-                                new ContentLambda(state, 5),
+                                new ContentLambda((R.Z_2) state, 5),
                                 composer
                         ),
                         composer,

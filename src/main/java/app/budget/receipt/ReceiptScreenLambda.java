@@ -79,8 +79,8 @@ public final class ReceiptScreenLambda implements Callback1 {
      * Body 1 keeps the executor, lifecycle owner, scanner and both callbacks until the camera
      * provider future completes.
      */
-    public ReceiptScreenLambda(ExecutorService executor, LifecycleOwner lifecycleOwner, Callback1 firstCallback,
-            BarcodeScanner scanner, Callback1 secondCallback) {
+    public ReceiptScreenLambda(ExecutorService executor, LifecycleOwner lifecycleOwner, V3.c_2 firstCallback,
+            BarcodeScanner scanner, V3.c_2 secondCallback) {
         this.idx = 1;
         this.third = executor;
         this.first = lifecycleOwner;
@@ -103,8 +103,8 @@ public final class ReceiptScreenLambda implements Callback1 {
      * Body 3 stores the callbacks in a different slot order from body 0; case 3 reads them back in
      * this order.
      */
-    public ReceiptScreenLambda(ComposeState productsState, Callback0 callback, Callback2 pairCallback,
-            Callback1 itemCallback, ComposeState flagState) {
+    public ReceiptScreenLambda(ComposeState productsState, V3.a_2 callback, V3.e_2 pairCallback,
+            V3.c_2 itemCallback, ComposeState flagState) {
         this.idx = 3;
         this.first = productsState;
         this.fifth = callback;
@@ -113,8 +113,8 @@ public final class ReceiptScreenLambda implements Callback1 {
         this.second = flagState;
     }
 
-    public ReceiptScreenLambda(ComposeState compareState, Map map, Callback1 firstCallback,
-            Callback1 secondCallback, Callback2 pairCallback) {
+    public ReceiptScreenLambda(ComposeState compareState, Map map, V3.c_2 firstCallback,
+            V3.c_2 secondCallback, V3.e_2 pairCallback) {
         this.idx = 4;
         this.first = compareState;
         this.third = map;
@@ -212,7 +212,7 @@ public final class ReceiptScreenLambda implements Callback1 {
                 List list = (List) productsState.getValue();
                 // The items come from the state's current list; when the list is empty only the
                 // header item is added.
-                lazyListScope2.items(list.size(), new ItemsBlock(15, new ItemKeyLambda(10), list), new ListItemAccessor(9, list), new ComposeLambdaKey(-632812321, new ProductListItem(list, (Callback0) this.fifth, (Callback2) this.third, (Callback1) this.fourth, (ComposeState) this.second), true));
+                lazyListScope2.items(list.size(), new ItemsBlock(15, new ItemKeyLambda(10), list), new ListItemAccessor(9, list), new ComposeLambdaKey(-632812321, new ProductListItem(list, (Callback0) this.fifth, (Callback2) this.third, (Callback1) this.fourth, (R.Z_2) this.second), true));
                 return unit;
             }
             default: {

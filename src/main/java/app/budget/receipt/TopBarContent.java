@@ -68,7 +68,7 @@ public final class TopBarContent implements Function3 {
             Object remembered = composer.H();
             // create the click action only once per callback
             if (callbackChanged || remembered == R.l_2.a) {
-               remembered = new DelegatingAction(onBack, 5);
+               remembered = new DelegatingAction(V3.a_2.of(onBack), 5);
                composer.b0(remembered);
             }
 

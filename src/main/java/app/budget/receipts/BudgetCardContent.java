@@ -249,7 +249,7 @@ public final class BudgetCardContent implements ComposableFunction {
                     Callback0 onEdit = (Callback0) editAction;
                     composer.endGroup(false);
                     CardSurface.surface(androidx.compose.foundation.a_2.e(modifier, false, null, onEdit, 7), editShape, editBackground, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaFactory.composableLambda(-886717748, new ContentLambda(uiState, 4), composer), composer, 12583296, 120);
+                            ComposableLambdaFactory.composableLambda(-886717748, new ContentLambda((R.Z_2) uiState, 4), composer), composer, 12583296, 120);
                     // Closes the header row; the spacer and progress bar that follow belong to the
                     // outer column.
                     composer.endGroup(true);
@@ -260,7 +260,7 @@ public final class BudgetCardContent implements ComposableFunction {
                     boolean progressChanged = composer.changed(uiState);
                     Object progressValue = composer.rememberedValue();
                     if (progressChanged || progressValue == empty) {
-                        progressValue = new ToggleStateAction(uiState, 6);
+                        progressValue = new ToggleStateAction((R.Z_2) uiState, 6);
                         composer.updateRememberedValue(progressValue);
                     }
                     Callback0 progress = (Callback0) progressValue;

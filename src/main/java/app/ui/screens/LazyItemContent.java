@@ -66,7 +66,7 @@ public final class LazyItemContent extends W3.Lambda implements V3.Function4 {
                     existingCallback = new CallbackAction(0, onItemSelected, item);
                     composer.b0(existingCallback);
                 }
-                V3.Function0 onClick = (V3.Function0) existingCallback;
+                V3.a_2 onClick = (V3.a_2) existingCallback;
                 composer.q(false);
                 RecipeComposables.recipeRow(
                     item,
@@ -107,10 +107,10 @@ public final class LazyItemContent extends W3.Lambda implements V3.Function4 {
                 boolean inputsChanged = composer.g(onItemSelected) | composer.g(item);
                 Object existingCallback = composer.H();
                 if (inputsChanged || existingCallback == R.l_2.a) {
-                    existingCallback = new ProductClickAction(onItemSelected, item, 0);
+                    existingCallback = new ProductClickAction((V3.c_2) onItemSelected, item, 0);
                     composer.b0(existingCallback);
                 }
-                V3.Function0 onClick = (V3.Function0) existingCallback;
+                V3.a_2 onClick = (V3.a_2) existingCallback;
                 composer.q(false);
                 CatalogComposables.ProductCard(
                     item,

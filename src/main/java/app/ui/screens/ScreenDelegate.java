@@ -62,8 +62,8 @@ public final class ScreenDelegate implements V3.Function2 {
                 int changed = R.d_2.W(changedBits | 0b0000_0001);
                 RecipeComposables.recipeScreen(
                     (RecipeViewModel) source,
-                    (V3.Function0) callbackA,
-                    (V3.Function1) callbackB,
+                    (V3.a_2) callbackA,
+                    (V3.c_2) callbackB,
                     composer,
                     changed);
                 return Unit.INSTANCE;
@@ -75,8 +75,8 @@ public final class ScreenDelegate implements V3.Function2 {
                 BarcodeScreenKt.CameraPreview(
                     R.d_2.W(changedBits | 0b0000_0001),
                     composer,
-                    (V3.Function1) callbackB,
-                    (V3.Function1) callbackA,
+                    (V3.c_2) callbackB,
+                    (V3.c_2) callbackA,
                     (o_2) source);
                 return Unit.INSTANCE;
             }

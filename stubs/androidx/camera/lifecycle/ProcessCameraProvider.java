@@ -1,5 +1,5 @@
-// Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not on the
-// classpath) on a device with no camera: initialisation completes, binding finds no camera.
+// Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not served
+// by the registry) on a device with no camera: initialisation completes, binding finds no camera.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
@@ -7,7 +7,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.CameraX;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LifecycleOwner;
-import com.google.common.util.concurrent.Futures;
+import androidx.concurrent.futures.ResolvableFuture;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +19,9 @@ public final class ProcessCameraProvider {
     }
 
     public static futures.ListenableFuture<ProcessCameraProvider> getInstance(Object context) {
-        return futures.ListenableFuture.of(Futures.immediateFuture(INSTANCE));
+        ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
+        future.set(INSTANCE);
+        return futures.ListenableFuture.of(future);
     }
 
     /** The completer block of the CameraX initialisation future: the camera system is ready at once. */

@@ -397,7 +397,7 @@ public final class CatalogScreenContent implements Function3 {
                                     | $composer.changed(this.$onRequest) | $composer.changed((Function2) this.$launcher);
                             Object callbackValue = $composer.rememberedValue();
                             if (invalid$iv || callbackValue == R.l_2.a) {
-                                callbackValue = new CatalogListBuilder((V3.a_2) this.$input, this.$permissionState, (V3.a_2) this.$onClick, (V3.a_2) this.$onDismiss, (V3.a_2) this.$onCapture, (V3.e_2) this.$onPermission, this.$uiState, this.$onRequest, (V3.e_2) this.$launcher);
+                                callbackValue = new CatalogListBuilder((V3.a_2) this.$input, this.$permissionState, (V3.a_2) this.$onClick, (V3.a_2) this.$onDismiss, (V3.a_2) this.$onCapture, (V3.e_2) this.$onPermission, this.$uiState, (V3.c_2) this.$onRequest, (V3.e_2) this.$launcher);
                                 $composer.updateRememberedValue(callbackValue);
                             }
                             Function1 catalogCallback = (Function1) callbackValue;

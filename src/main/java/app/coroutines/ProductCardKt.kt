@@ -22,7 +22,8 @@ object ProductCardKt {
     fun ProductCard(product: Any?, marketName: String?, quantity: Int, onClick: Any?, onAdd: Any?, onStep: Any?, composer: Any?, changed: Int) {
         composeIn(composer) {
             Card(onClick = { (onClick as Function0<*>).invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) {
-                LambdaAdapter(ProductCardContent(product as Product, quantity, callback0(onAdd), marketName, callback1(onStep)))
+                LambdaAdapter(ProductCardContent(product as Product, quantity, onAdd as? callbacks.Callback0 ?: object : callbacks.Callback0 { override fun invoke(): Any? = callback0(onAdd).invoke() },
+                    marketName, onStep as? callbacks.Callback1 ?: object : callbacks.Callback1 { override fun invoke(p: Any?): Any? = callback1(onStep).invoke(p) }))
                     .invoke(this, currentComposer, 0)
             }
         }

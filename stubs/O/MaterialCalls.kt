@@ -38,7 +38,7 @@ fun content(block: Any?): @Composable () -> Unit = slot(block) as @Composable ()
 fun optContent(block: Any?): (@Composable () -> Unit)? = slot(block) as (@Composable () -> Unit)?
 
 @Suppress("UNCHECKED_CAST")
-fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = slot(block) as @Composable S.() -> Unit
+fun <S> scopedContent(block: Any?): @Composable S.() -> Unit = real(slot(block))
 
 @Suppress("UNCHECKED_CAST")
 fun onClick(action: Any?): () -> Unit = Carriers.unwrap(action) as () -> Unit

@@ -48,7 +48,7 @@ object A_2 {
                      content: Any?, composer: Any?, changed: Int, changed1: Int) {
         val real = state as u_2
         val quality = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High).first { it.value == filterQuality }
-        val block = Carriers.unwrap(content) as @Composable SubcomposeAsyncImageScope.() -> Unit
+        val block = O.real<@Composable SubcomposeAsyncImageScope.() -> Unit>(content)
         standin.compose(composer) {
             SubcomposeAsyncImage(
                 real.model, contentDescription as String?, real.imageLoader, ModifierCarrier.real(modifier),

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction; some
-// implementers name the method render.
+// implementers name the method render, others c.
 package functions;
 
 public interface ComposableFunction extends V3.f_2 {
     default Object render(Object p0, Object p1, Object p2) {
-        return invoke(p0, p1, p2);
+        return c(p0, p1, p2);
     }
 
     @Override

@@ -15,7 +15,7 @@ object Pagers {
     @JvmStatic fun horizontalPager(state: Any?, modifier: Any?, pageContent: Any, composer: Any?) {
         val pagerState = Carriers.unwrap(state) as PagerState
         @Suppress("UNCHECKED_CAST")
-        val page = Layouts.content(pageContent) as Function4<PagerScope, Int, Composer, Int, Unit>
+        val page: Function4<PagerScope, Int, Composer, Int, Unit> = O.real(Layouts.content(pageContent))
         val content: @Composable () -> Unit = {
             HorizontalPager(pagerState, ModifierCarrier.real(modifier)) { index -> page(this, index, currentComposer, 0) }
         }

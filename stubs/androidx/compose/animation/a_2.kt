@@ -9,7 +9,7 @@ import carrier.ModifierCarrier
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: Any?, changed: Int) {
-        val block = Carriers.unwrap(content) as @Composable AnimatedVisibilityScope.() -> Unit
+        val block = O.real<@Composable AnimatedVisibilityScope.() -> Unit>(content)
         standin.compose(composer) {
             AnimatedVisibility(visible, ModifierCarrier.real(modifier),
                 Carriers.unwrap(enter) as EnterTransition? ?: fadeIn() + expandIn(),

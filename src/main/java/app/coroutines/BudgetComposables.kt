@@ -71,7 +71,7 @@ private fun BudgetScreen(viewModel: BudgetViewModel, onBack: Any?, onScanReceipt
     if (showEditLimitDialog.value == true) {
         val save = BudgetSaveAction(viewModel, tempLimit, uiState, showEditLimitDialog)
         @Suppress("UNCHECKED_CAST")
-        val saveLabel = Carriers.unwrap(ExpenseScreenComposables.SaveButtonLambda) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        val saveLabel = O.real<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(ExpenseScreenComposables.SaveButtonLambda)
         AlertDialog(
             onDismissRequest = { showEditLimitDialog.value = false },
             confirmButton = { TextButton(onClick = { save.invoke() }, content = saveLabel) },

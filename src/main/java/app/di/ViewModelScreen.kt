@@ -134,7 +134,7 @@ private fun ProductDetail(nav: G1.I_2, cartViewModel: CartViewModel, productId: 
             onDismissRequest = { showAlertDialog.value = false },
             confirmButton = {
                 @Suppress("UNCHECKED_CAST")
-                val label = Carriers.unwrap(ComposableSingletons.setAlarmButtonLambda) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+                val label = O.real<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(ComposableSingletons.setAlarmButtonLambda)
                 TextButton(onClick = { ActionLambda(8, confirm, targetPrice).invoke() }, content = label)
             },
             dismissButton = { LambdaAdapter(AnalysisScaffoldContent(dismiss, 9)).invoke(currentComposer, 0) },

@@ -43,7 +43,7 @@ class CartToggleLambda(private val kind: Int, private val uiState: Any?, private
             list.item { LambdaAdapter(OptimizationCardContent(optimization, 2)).invoke(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
-        list.item(content = Carriers.unwrap(CartComposableCache.spacerSlot) as @Composable LazyItemScope.() -> Unit)
+        list.item(content = O.real<@Composable LazyItemScope.() -> Unit>(CartComposableCache.spacerSlot))
         return Unit
     }
 }

@@ -6,7 +6,7 @@ package Q0;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class k_2 implements carrier.Wrapper, Q0.FontWeight, Q0.TextWeight, font.FontWeight, font.FontWeights,
-        fonts.FontWeight, text.FontWeight, text.FontWeights, typography.TextWeight,
+        text.FontWeight, text.FontWeights, typography.TextWeight,
         app.compose.ui.text.font.FontWeight, app.font.FontWeights {
     public static final k_2 f = new k_2(FontWeight.Companion.getNormal());
     public static final k_2 g = new k_2(FontWeight.Companion.getMedium());

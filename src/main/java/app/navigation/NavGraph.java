@@ -19,7 +19,8 @@ public abstract class NavGraph {
 
     public static final void showNavigation(String currentRoute, V3.c_2 onNavigate, ComposeContext composer, int changed) {
         ParamChecks.checkParameter(onNavigate, "onNavigate");
-        composer.startGroup(-2130058747);
+        // A restart group: endScope closes it (startGroup is a replace group on this composer).
+        composer.startRestartGroup(-2130058747);
         // Derives changed bits for currentRoute only when the caller left them unset: 0x4 changed,
         // 0x2 same.
         int flags = (changed & 0x6) == 0 ? (composer.hasChanged(currentRoute) ? 0x4 : 0x2) | changed : changed;

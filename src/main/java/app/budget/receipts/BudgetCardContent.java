@@ -15,7 +15,7 @@ import material.CardSurface;
 import material.ProgressIndicator;
 import material.TextBlock;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import runtime.Applier;
 import runtime.Composer;

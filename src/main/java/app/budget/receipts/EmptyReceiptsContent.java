@@ -11,7 +11,7 @@ import material.ButtonComponents;
 import material.Icon;
 import material.TextBlock;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import runtime.Applier;
 import runtime.ColorKey;

@@ -6,7 +6,7 @@ import app.budget.receipt.CardLambda;
 import app.budget.receipt.ListItemAccessor;
 import app.budget.receipt.TopBarContent;
 import app.navigation.ComposableBlock;
-import app.ui.screens.LazyListBuilder;
+import app.ui.screens.ProductRowSection;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class CatalogListBuilder implements V3.c_2 {
             // shows neither.
             A.j_2.d(scope, CatalogComposableSingletons.placeholderLambdaJ);
             V3.c_2 onProductClick = this.onProductClick;
-            LazyListBuilder productRow = new LazyListBuilder(uiState, onProductClick, 1);
+            ProductRowSection productRow = new ProductRowSection(uiState, onProductClick, 1);
             A.j_2.d(scope, new Z.a_2(497504287, productRow, true));
         }
         // The catalogs header is always emitted, even when the list is empty, so the placeholder

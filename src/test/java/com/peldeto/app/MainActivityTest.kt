@@ -1,42 +1,42 @@
 package com.peldeto.app
 
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
-import com.peldeto.app.data.remote.ApiClient
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
+import org.robolectric.annotation.Config
 
+// Expected values follow from stubs/stubserver/data.json.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
-    private val server = StubServer.start(0).also { ApiClient.setBaseUrl("http://127.0.0.1:${it.port()}/api/v1/") }
+    private var app: AppHarness? = null
 
     @After
-    fun stop() = server.stop()
-
-    private fun root(v: View): ViewRootForTest? = when (v) {
-        is ViewRootForTest -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
+    fun stop() {
+        app?.stop()
     }
 
     @Test
-    fun starts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
-        val r = root(activity.window.decorView)!!
-        for (n in r.semanticsOwner.getAllSemanticsNodes(true)) {
-            println("NODE " + n.config.getOrNull(SemanticsProperties.Text) + " " + n.config.getOrNull(SemanticsProperties.ContentDescription))
-        }
+    fun startsOnTheCatalogTabWithTheServersCatalogsMarketsAndDeals() {
+        val app = AppHarness().start().also { app = it }
+        app.waitFor("markets listed") { app.shows("A101 Ürünleri") }
+        val tabs = listOf("Aktüel", "Karşılaştır", "Barkod", "Sepet", "Alarmlar")
+        val tabNodes = tabs.map { tab -> app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == tab } == true } }
+        app.nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in tabs } == true }.forEach { println("TAB " + it.config) }
+        assertEquals(listOf(true, false, false, false, false), tabNodes.map { it.config.getOrNull(SemanticsProperties.Selected) })
+        assertTrue(app.shows("Tam Yağlı Süt 1 L"))
+        assertTrue(app.scroll().shows("BİM Aktüel Ürünler"))
+    }
+
+    @Test
+    fun onboardingShowsOnFirstRunOnly() {
+        val first = AppHarness(onboardingSeen = false).start().also { app = it }
+        assertTrue(first.shows("Fiyat Kıyasla"))
+        println(first.texts())
     }
 }

@@ -52,6 +52,13 @@ class AppHarness(onboardingSeen: Boolean = true) {
         return this
     }
 
+    /** Closes the activity and starts it again, as a user reopening the app would. */
+    fun restart(): AppHarness {
+        controller.pause().stop().destroy()
+        settle(200)
+        return start()
+    }
+
     fun stop() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
         // Compose's main dispatcher outlives the test: what it has posted must run before the

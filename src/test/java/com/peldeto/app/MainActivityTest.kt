@@ -34,9 +34,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun onboardingShowsOnFirstRunOnly() {
+    fun onboardingShowsOnFirstRunOnlyAndTheThemeChoiceSurvivesARestart() {
         val first = AppHarness(onboardingSeen = false).start().also { app = it }
-        assertTrue(first.shows("Fiyat Kıyasla"))
-        println(first.texts())
+        assertTrue(first.shows("Tüm Market Fiyatları Tek Ekranda"))
+        first.click("Atla")
+        assertTrue(!first.shows("Tüm Market Fiyatları Tek Ekranda"))
+        first.click("🌙")
+        assertTrue(first.shows("☀️"))
+        val later = first.restart()
+        assertTrue(later.shows("☀️") && !later.shows("Tüm Market Fiyatları Tek Ekranda"))
     }
 }

@@ -77,14 +77,14 @@ fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode.run {
 }.first { it.hashCode() == value }
 
 /**
- * A Filled material icon of the extended set (not served here) built the way material-icons builds its
- * icons: one black path on a 24 x 24 viewport, from the icon's path data.
+ * A Filled material icon of the extended set (not served here): a plain placeholder, one black square
+ * on the 24 x 24 viewport material icons use.
  */
-fun extendedIcon(name: String, pathData: String, autoMirror: Boolean = false): q0.f_2 =
+fun extendedIcon(name: String, autoMirror: Boolean = false): q0.f_2 =
     q0.f_2(
         androidx.compose.material.icons.materialIcon(name, autoMirror) {
             addPath(
-                androidx.compose.ui.graphics.vector.addPathNodes(pathData),
+                androidx.compose.ui.graphics.vector.addPathNodes("M5,5h14v14H5z"),
                 fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
             )
         },

@@ -4,8 +4,8 @@ package material;
 
 import O.MaterialComposables;
 
-public final class TextBlock {
-    private TextBlock() {
+public class TextBlock {
+    protected TextBlock() {
     }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -2,22 +2,9 @@
 // key lambda of LazyColumn items(list, key), { index -> key(list[index]) }.
 package androidx.room;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-
-public final class ItemsBlock implements V3.c_2 {
-    public final int kind;
-    public final Function1 key;
-    public final List items;
-
+/** The same lambda as androidx.room.g_2. */
+public final class ItemsBlock extends g_2 {
     public ItemsBlock(int kind, Object key, Object items) {
-        this.kind = kind;
-        this.key = (Function1) key;
-        this.items = (List) items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(kind, key, items);
     }
 }

@@ -5,7 +5,7 @@ package androidx.room;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements V3.c_2 {
+public class g_2 implements V3.c_2 {
     public final int kind;
     public final Function1 key;
     public final List items;

@@ -2,18 +2,8 @@
 // composer, defaults by the $default mask.
 package app.ui.theme;
 
-import O.MaterialComposables;
-
-public final class TextBlock {
+/** The same calls as material.TextBlock. */
+public final class TextBlock extends material.TextBlock {
     private TextBlock() {
-    }
-
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            Object composer, int changed, int changed1, int mask) {
-        MaterialComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, mask);
     }
 }

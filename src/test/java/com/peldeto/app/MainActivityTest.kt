@@ -27,7 +27,6 @@ class MainActivityTest {
         app.waitFor("markets listed") { app.shows("A101 Ürünleri") }
         val tabs = listOf("Aktüel", "Karşılaştır", "Barkod", "Sepet", "Alarmlar")
         val tabNodes = tabs.map { tab -> app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == tab } == true } }
-        app.nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in tabs } == true }.forEach { println("TAB " + it.config) }
         assertEquals(listOf(true, false, false, false, false), tabNodes.map { it.config.getOrNull(SemanticsProperties.Selected) })
         assertTrue(app.shows("Tam Yağlı Süt 1 L"))
         assertTrue(app.scroll().shows("BİM Aktüel Ürünler"))

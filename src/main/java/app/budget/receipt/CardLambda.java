@@ -726,7 +726,7 @@ public final class CardLambda implements ComposableFunction {
                         long contentColor = ColorAlpha.White;
                         long iconBackground = ColorAlpha.withAlpha(0.2F, contentColor);
                         CardSurface.surface(androidx.compose.foundation.layout.c_2.h(modifier, 36), circle,
-                                iconBackground, 0L, 0.0F, 0.0F, null, DealsComposables.itemLambda, composer, 12583302,
+                                iconBackground, 0L, 0.0F, 0.0F, null, DealsComposables.headerLambda, composer, 12583302,
                                 120);
                         // Used both as the gap after the icon and as the gap above the
                         // description.

@@ -113,14 +113,23 @@ class AppHarness(onboardingSeen: Boolean = true) {
 
     fun shows(text: String): Boolean = texts().any { text in it }
 
-    fun node(text: String): SemanticsNode =
-        nodes().firstOrNull { n -> n.words().any { text in it } } ?: error("no \"$text\" among ${texts()}")
+    /** The nodes that show [text], those that show exactly it first. */
+    fun nodes(text: String): List<SemanticsNode> = nodes().filter { n -> n.words().any { text in it } }
+        .sortedBy { n -> if (n.words().any { it == text }) 0 else 1 }
+
+    fun node(text: String): SemanticsNode = nodes(text).firstOrNull() ?: error("no \"$text\" among ${texts()}")
+
+    private fun tappable(node: SemanticsNode): SemanticsNode? {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n
+    }
 
     /** Taps the element that shows [text] (or the nearest tappable element around it). */
     fun click(text: String): AppHarness {
-        var n: SemanticsNode? = node(text)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        (n ?: error("\"$text\" is not tappable")).config[SemanticsActions.OnClick].action!!.invoke()
+        node(text)
+        val target = nodes(text).firstNotNullOfOrNull(::tappable) ?: error("\"$text\" is not tappable")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         return this
     }

@@ -149,5 +149,6 @@ public abstract class ComposerBase implements Wrapper {
     public final LocalMapCarrier currentLocals() { return getCurrentCompositionLocalMap(); }
     public final LocalMapCarrier getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
 
-    public final int currentCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    /** The files compare it with the node's key hash as Updater.set does: the next slot's value. */
+    public final Object currentCompoundKeyHash() { return rememberedValue(); }
 }

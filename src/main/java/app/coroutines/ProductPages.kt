@@ -1,6 +1,8 @@
 package app.coroutines
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -15,8 +17,9 @@ import app.screens.composeIn
 import coil.compose.AsyncImage
 
 /**
- * One page of a catalogue, as wide as the screen: pinch to zoom (1 to 4 times) and pan while
- * zoomed; a double tap resets the page.
+ * One page of a catalogue, as wide as the screen in a portrait A4 frame (so that the list has its
+ * height before the image arrives and can scroll to a page): pinch to zoom (1 to 4 times) and pan
+ * while zoomed; a double tap resets the page.
  */
 object ProductPages {
     @JvmStatic
@@ -26,18 +29,18 @@ object ProductPages {
             val panX = remember { mutableFloatStateOf(0f) }
             val panY = remember { mutableFloatStateOf(0f) }
             Box(
-                Modifier.fillMaxWidth().clipToBounds()
+                Modifier.fillMaxWidth().aspectRatio(210f / 297f).clipToBounds()
                     .pointerInput(Unit) { ObserveZoomTask(this, zoom, panX, panY).run() }
                     .pointerInput(Unit) { CollectCatalogTask(this, zoom, panX, panY).run() },
             ) {
                 AsyncImage(
                     model = imageUrl,
                     contentDescription = "Sayfa $pageNumber",
-                    modifier = Modifier.fillMaxWidth().graphicsLayer(
+                    modifier = Modifier.fillMaxSize().graphicsLayer(
                         scaleX = zoom.floatValue, scaleY = zoom.floatValue,
                         translationX = panX.floatValue, translationY = panY.floatValue,
                     ),
-                    contentScale = ContentScale.FillWidth,
+                    contentScale = ContentScale.Fit,
                 )
             }
         }

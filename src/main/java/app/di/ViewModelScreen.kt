@@ -30,7 +30,7 @@ import app.coroutines.RecipeComposables
 import app.data.repository.CatalogRepositoryImpl
 import app.deals.ui.DealsUiState
 import app.market.ui.CatalogListContent
-import app.market.ui.LoadCatalogTask
+import app.market.ui.LoadPagesCoroutine
 import app.market.ui.PageLookupTask
 import app.market.ui.ProductsScreenContent
 import app.navigation.ActionLambda
@@ -54,7 +54,6 @@ import com.peldeto.app.domain.model.Recipe
 import com.peldeto.app.presentation.cart.CartViewModel
 import com.peldeto.app.presentation.deals.DealsViewModel
 import com.peldeto.app.presentation.detail.ProductDetailViewModel
-import kotlinx.coroutines.launch
 
 /**
  * Routes that need the cart view model: kind 0 a product's detail (detail/{id}), 1 the recipe
@@ -174,9 +173,9 @@ private fun CatalogViewer(nav: G1.I_2, arguments: Bundle?) {
     val error = remember { mutableStateOf<String?>(null) }
     val catalog = remember { mutableStateOf<Catalog?>(null) }
     val lazyListState = rememberLazyListState()
-    LaunchedEffect(catalogId) { scope.launch(block = LoadCatalogTask(repository, catalogId, loading, error, catalog, null)) }
-    LaunchedEffect(catalog.value) { PageLookupTask(lazyListState, catalog, page).run() }
     val catalogCarrier = StateCarrier.of(catalog)
+    LaunchedEffect(catalogId, block = O.real(LoadPagesCoroutine(ScopeCarrier(scope), repository, catalogId, StateCarrier.of(loading), StateCarrier.of(error), catalogCarrier, null)))
+    LaunchedEffect(catalog.value) { PageLookupTask(lazyListState, catalog, page).run() }
     Scaffold(topBar = { LambdaAdapter(ScreenLambda(6, catalogCarrier, NavigationClickHandler(nav, 13))).invoke(currentComposer, 0) }) { padding ->
         LambdaAdapter(
             ProductsScreenContent(

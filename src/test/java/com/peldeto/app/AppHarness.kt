@@ -74,9 +74,11 @@ class AppHarness(onboardingSeen: Boolean = true) {
         while (System.currentTimeMillis() < end) {
             // Frames (recomposition, layout) come with the clock: it moves a frame at a time.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            layOut()
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        layOut()
     }
 
     /** Settles until [condition] holds, or fails after a few seconds. */
@@ -93,6 +95,13 @@ class AppHarness(onboardingSeen: Boolean = true) {
         is ViewRootForTest -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Lays out what changed in every window, as drawing would (a dialog's window is not drawn here). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+    private fun layOut() {
+        val global = WindowManagerGlobal.getInstance()
+        global.viewRootNames.mapNotNull { global.getRootView(it) }.flatMap { composeRoots(it) }.forEach { it.measureAndLayoutForTest() }
     }
 
     /** Every semantics node of every window, the last opened window first. */
@@ -149,10 +158,19 @@ class AppHarness(onboardingSeen: Boolean = true) {
         return this
     }
 
+    /** Draws every shown window (dialogs and sheets over the activity) into a PNG. */
     fun screenshot(file: File) {
         val root = controller.get().window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        val global = WindowManagerGlobal.getInstance()
+        global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }.forEach { window ->
+            val at = IntArray(2).also(window::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

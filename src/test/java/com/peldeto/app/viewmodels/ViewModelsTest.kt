@@ -106,7 +106,7 @@ class ViewModelsTest {
         val seeded = await(budget.uiState, "three sample receipts") { it.receipts.size == 3 }
         assertEquals(2450.0, seeded.totalSpent, 0.001)
         assertEquals(listOf("Migros" to 50, "A101" to 30, "BİM" to 19), seeded.marketExpenses.map { it.marketName to it.percentage })
-        assertEquals(3, seeded.categoryExpenses.size)
+        assertEquals(listOf(50, 30, 19), seeded.categoryExpenses.map { it.percentage })
 
         val receipt = vm(ReceiptScannerViewModel::class.java)
         receipt.analyzeText("A101 KADIKOY\nTAM YAGLI SUT  37,50")
@@ -119,15 +119,13 @@ class ViewModelsTest {
         await(budget.uiState, "Migros receipt deleted") { s -> s.receipts.size == 3 && s.receipts.none { it.marketName == "Migros" } }
         budget.updateMonthlyBudget(1000.0)
         val limited = budget.uiState.value
-        assertEquals(1000f, budget.context().getSharedPreferences("peldeto_budget_prefs", Context.MODE_PRIVATE).getFloat("monthly_limit", 0f))
+        assertEquals(1000f, activity!!.get().getSharedPreferences("peldeto_budget_prefs", Context.MODE_PRIVATE).getFloat("monthly_limit", 0f))
         assertTrue(limited.isBudgetExceeded)
         assertEquals(0.0, limited.remainingBudget, 0.001)
         budget.clearAllReceipts()
         val cleared = await(budget.uiState, "receipts cleared") { it.receipts.isEmpty() }
         assertEquals(1000.0, cleared.remainingBudget, 0.001)
     }
-
-    private fun BudgetViewModel.context(): Context = activity!!.get().applicationContext
 
     @Test
     fun catalogLoadsCatalogsMarketsDealsAndProducts() {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -157,8 +158,12 @@ private fun Deals(nav: G1.I_2, cartViewModel: CartViewModel) {
     }
     Scaffold(topBar = { LambdaAdapter(ScreenLambda(8, NavigationClickHandler(nav, 11), viewModel)).invoke(currentComposer, 0) }) { padding ->
         val content = DealsScreenLambda(uiState, onProductClick, onAddToCart, viewModel, state.allDeals, categories)
-        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            content.invoke(Carriers.wrap(this))
+        // The chip row remembers its list keyed on the state and the view model only (ScreenLambda
+        // kind 6): a new list of categories starts the list afresh.
+        key(categories) {
+            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                content.invoke(Carriers.wrap(this))
+            }
         }
     }
 }

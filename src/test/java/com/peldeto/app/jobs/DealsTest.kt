@@ -1,0 +1,86 @@
+package com.peldeto.app.jobs
+
+import android.database.sqlite.SQLiteDatabase
+import com.peldeto.app.AppHarness
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
+
+// Expected values follow from stubs/stubserver/data.json (deals: a current price below the product's normal price).
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class DealsTest {
+    private var app: AppHarness? = null
+    private var second: StubServer? = null
+
+    @After
+    fun stop() {
+        app?.stop()
+        second?.stop()
+    }
+
+    private fun openDeals(): AppHarness {
+        val app = AppHarness().start().also { app = it }
+        app.waitFor("catalog") { app.shows("İndirim Radarı") }
+        app.click("İndirim Radarı")
+        return app
+    }
+
+    @Test
+    fun dealsFilterByCategoryOpenAProductAndGoToTheCart() {
+        val app = openDeals()
+        app.waitFor("deals listed") { app.shows("Toz Çamaşır Deterjanı 6 kg") }
+        assertTrue(app.shows("BİM") && app.shows("-%30") && app.shows("331.90 ₺"))
+        app.screenshot(File("target/deals.png"))
+
+        app.click("Temizlik")
+        assertTrue(app.shows("Tuvalet Kağıdı 32'li"))
+        assertFalse(app.shows("Süzme Çiçek Balı 450 g"))
+        app.click("Tümü")
+        assertTrue(app.shows("Süzme Çiçek Balı 450 g"))
+
+        app.click("Sepete Ekle")
+        app.click("Toz Çamaşır Deterjanı 6 kg")
+        app.waitFor("product detail") { app.shows("Ürün & Fiyat Detayı") }
+        app.click("Sepet")
+        app.waitFor("the deal in the cart") { app.shows("Toz Çamaşır Deterjanı 6 kg") }
+    }
+
+    @Test
+    fun offlineTheCachedProductsBecomeTwentyPercentDeals() {
+        val app = openDeals()
+        app.waitFor("deals listed") { app.shows("Toz Çamaşır Deterjanı 6 kg") }
+        app.server.stop()
+        app.click("Yenile")
+        app.waitFor("deals from the cache") { app.shows("FIRSAT") }
+        assertTrue(app.shows("-%20") && app.shows("Tam Yağlı Süt 1 L"))
+        assertFalse(app.shows("-%30") || app.shows("İndirimler yüklenemedi."))
+    }
+
+    @Test
+    fun withNothingCachedAFailedLoadShowsTheErrorAndRetryLoadsAgain() {
+        val harness = AppHarness().start().also { app = it }
+        harness.waitFor("catalog") { harness.shows("İndirim Radarı") }
+        val db = RuntimeEnvironment.getApplication().getDatabasePath("fiyataktuel_local.db").path
+        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("DELETE FROM products") }
+        val port = harness.server.port()
+        harness.server.stop()
+        harness.click("İndirim Radarı")
+        harness.waitFor("error shown") { harness.shows("İndirimler yüklenemedi.") }
+        assertFalse(harness.shows("Sepete Ekle"))
+
+        second = StubServer.start(port)
+        harness.click("Tekrar Dene")
+        harness.waitFor("deals again") { harness.shows("Toz Çamaşır Deterjanı 6 kg") }
+        assertFalse(harness.shows("İndirimler yüklenemedi."))
+    }
+}

@@ -120,7 +120,7 @@ public final class AnalysisScaffoldContent implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
          } else {
-            Z.a_2 icon = DealsComposables.iconLambda;
+            Z.a_2 icon = DealsComposables.backLambda;
             q1_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
          }
          return unit;

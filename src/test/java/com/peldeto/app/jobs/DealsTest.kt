@@ -51,6 +51,10 @@ class DealsTest {
         app.click("Sepete Ekle")
         app.click("Toz Çamaşır Deterjanı 6 kg")
         app.waitFor("product detail") { app.shows("Ürün & Fiyat Detayı") }
+        app.click("Geri")
+        app.waitFor("deals again") { app.shows("Haftanın İndirim Şampiyonu") }
+        app.click("Geri")
+        app.waitFor("catalog again") { app.shows("Market Bütçem") }
         app.click("Sepet")
         app.waitFor("the deal in the cart") { app.shows("Toz Çamaşır Deterjanı 6 kg") }
     }

@@ -76,4 +76,27 @@ class ReceiptScanTest {
         assertTrue(app.shows("132.40 ₺"))
         assertEquals(listOf("Migros 132.4 21.6"), storedReceipts())
     }
+
+    @Test
+    fun aReceiptPaidAtTheCheapestPriceGetsNoSavingsOffer() {
+        val app = openScanner()
+        pick(app, "BIM\nTAM YAGLI SUT 1 L  31,90\n")
+        app.waitFor("analysis") { app.shows("Tebrikler!") }
+        assertTrue(app.shows("Bu alışverişte en uygun fiyatı ödemişsiniz."))
+        assertFalse(app.shows("Tasarruf Fırsatı Yakalandı!"))
+    }
+
+    @Test
+    fun aCancelledPickOrAnUnreachableServerLeavesNoAnalysisToSave() {
+        val app = openScanner()
+        pick(app, null)
+        assertFalse(app.shows("Fişteki Toplam"))
+
+        app.server.stop()
+        pick(app, "MIGROS\nTAM YAGLI SUT 1 L  *42,50\n")
+        app.settle(1500)
+        assertTrue(app.shows("Fiş Görseli Seç"))
+        assertFalse(app.shows("Fişteki Toplam") || app.shows("Bu Fişi Bütçeme Kaydet"))
+        assertTrue(storedReceipts().isEmpty())
+    }
 }

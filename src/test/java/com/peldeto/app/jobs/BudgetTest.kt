@@ -1,7 +1,6 @@
 package com.peldeto.app.jobs
 
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
 import com.peldeto.app.AppHarness
 import java.io.File
 import org.junit.After
@@ -27,22 +26,10 @@ class BudgetTest {
         app?.stop()
     }
 
-    private fun openBudget(): AppHarness {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("catalog") { app.shows("Market Bütçem") }
-        app.click("Market Bütçem")
-        app.waitFor("budget") { app.shows("Aylık Market Bütçesi") }
-        return app
-    }
+    private fun openBudget(): AppHarness =
+        AppHarness().start().also { app = it }.openFromCatalog("Market Bütçem", "Aylık Market Bütçesi")
 
-    private fun storedReceipts(): List<String> {
-        val db = RuntimeEnvironment.getApplication().getDatabasePath("fiyataktuel_local.db").path
-        return SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { d ->
-            d.rawQuery("SELECT marketName FROM receipts ORDER BY marketName", null).use { c ->
-                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
-            }
-        }
-    }
+    private fun storedReceipts(): List<String> = queryColumn("SELECT marketName FROM receipts ORDER BY marketName")
 
     private fun setLimit(app: AppHarness, value: String) {
         app.click("Hedef")
@@ -90,9 +77,7 @@ class BudgetTest {
         assertTrue(app.shows("Hedef: 3500 ₺"))
 
         val later = app.restart().also { this.app = it }
-        later.waitFor("catalog") { later.shows("Market Bütçem") }
-        later.click("Market Bütçem")
-        later.waitFor("budget") { later.shows("Hedef: 3500 ₺") }
+        later.openFromCatalog("Market Bütçem", "Hedef: 3500 ₺")
     }
 
     @Test

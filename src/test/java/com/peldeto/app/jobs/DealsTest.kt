@@ -1,6 +1,5 @@
 package com.peldeto.app.jobs
 
-import android.database.sqlite.SQLiteDatabase
 import com.peldeto.app.AppHarness
 import java.io.File
 import org.junit.After
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
@@ -28,17 +26,12 @@ class DealsTest {
         second?.stop()
     }
 
-    private fun openDeals(): AppHarness {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("catalog") { app.shows("İndirim Radarı") }
-        app.click("İndirim Radarı")
-        return app
-    }
+    private fun openDeals(): AppHarness =
+        AppHarness().start().also { app = it }.openFromCatalog("İndirim Radarı", "Toz Çamaşır Deterjanı 6 kg")
 
     @Test
     fun dealsFilterByCategoryOpenAProductAndGoToTheCart() {
         val app = openDeals()
-        app.waitFor("deals listed") { app.shows("Toz Çamaşır Deterjanı 6 kg") }
         assertTrue(app.shows("BİM") && app.shows("-%30") && app.shows("331.90 ₺"))
         app.screenshot(File("target/deals.png"))
 
@@ -62,7 +55,6 @@ class DealsTest {
     @Test
     fun offlineTheCachedProductsBecomeTwentyPercentDeals() {
         val app = openDeals()
-        app.waitFor("deals listed") { app.shows("Toz Çamaşır Deterjanı 6 kg") }
         app.server.stop()
         app.click("Yenile")
         app.waitFor("deals from the cache") { app.shows("FIRSAT") }
@@ -74,8 +66,7 @@ class DealsTest {
     fun withNothingCachedAFailedLoadShowsTheErrorAndRetryLoadsAgain() {
         val harness = AppHarness().start().also { app = it }
         harness.waitFor("catalog") { harness.shows("İndirim Radarı") }
-        val db = RuntimeEnvironment.getApplication().getDatabasePath("fiyataktuel_local.db").path
-        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("DELETE FROM products") }
+        appDatabase { it.execSQL("DELETE FROM products") }
         val port = harness.server.port()
         harness.server.stop()
         harness.click("İndirim Radarı")

@@ -2,7 +2,6 @@ package com.peldeto.app.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import com.peldeto.app.AppHarness
 import java.io.File
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -31,9 +29,7 @@ class ReceiptScanTest {
     }
 
     private fun openScanner(): AppHarness {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("catalog") { app.shows("Market Bütçem") }
-        app.click("Market Bütçem")
+        val app = AppHarness().start().also { app = it }.openFromCatalog("Market Bütçem", "Fiş Tara")
         app.click("Fiş Tara")
         app.waitFor("receipt scanner") { app.shows("Fiş Görseli Seç") }
         return app
@@ -54,14 +50,8 @@ class ReceiptScanTest {
         app.settle()
     }
 
-    private fun storedReceipts(): List<String> {
-        val db = RuntimeEnvironment.getApplication().getDatabasePath("fiyataktuel_local.db").path
-        return SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { d ->
-            d.rawQuery("SELECT marketName || ' ' || totalAmount || ' ' || potentialSavings FROM receipts", null).use { c ->
-                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
-            }
-        }
-    }
+    private fun storedReceipts(): List<String> =
+        queryColumn("SELECT marketName || ' ' || totalAmount || ' ' || potentialSavings FROM receipts")
 
     @Test
     fun aPickedReceiptIsComparedWithEveryMarketAndSavedToTheBudget() {

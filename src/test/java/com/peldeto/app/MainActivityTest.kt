@@ -43,4 +43,15 @@ class MainActivityTest {
         val later = first.restart()
         assertTrue(later.shows("☀️") && !later.shows("Tüm Market Fiyatları Tek Ekranda"))
     }
+
+    @Test
+    fun theSearchSheetFindsACatalogProductAndPutsItInTheCart() {
+        val app = AppHarness().start().also { app = it }
+        app.waitFor("catalogs listed") { app.shows("A101 Ürünleri") }
+        app.click("Aktüellerde Ara").type("Çaydanlık")
+        app.waitFor("the kettle found") { app.shows("1 aktüel fırsatı bulundu") && app.shows("Elektrikli Çaydanlık") }
+        app.click("Sepete Ekle")
+        app.click("Kapat").click("Sepet")
+        app.waitFor("the kettle in the cart") { app.shows("Elektrikli Çaydanlık") && app.shows("549.00 ₺ (549.0 ₺/adet)") }
+    }
 }

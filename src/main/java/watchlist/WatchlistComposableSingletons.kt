@@ -3,11 +3,11 @@ package watchlist
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
+import app.screens.composeIn
 
 /** Stateless composable lambdas of the watchlist screen. */
 object WatchlistComposableSingletons {
     /** Content of an alert's delete button. */
     @JvmField
-    val alertButtonIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, contentDescription = "Alarmı Sil") }
+    val alertButtonIcon = Z.a_2(-1416040531, { c: Any?, _: Any? -> composeIn(c) { Icon(Icons.Filled.Delete, contentDescription = "Alarmı Sil") } }, false)
 }

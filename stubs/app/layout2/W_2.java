@@ -2,10 +2,11 @@
 package app.layout2;
 
 import carrier.layout.Layouts;
+import carrier.layout.MeasurePolicyCarrier;
 
 public final class W_2 {
-    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment), as the carrier of every policy name. */
-    public static X_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment): a carrier of every measure-policy name. */
+    public static MeasurePolicyCarrier a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return Layouts.row(horizontalArrangement, verticalAlignment, composer);
     }
 }

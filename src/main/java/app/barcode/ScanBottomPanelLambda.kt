@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -43,7 +44,6 @@ class ScanBottomPanelLambda(
         val submitting = (isSubmitting as State<Boolean>).value
         val onCodeChange = StateUpdater(manualCode as R.Z_2, 3)
         val hint = Carriers.unwrap(BarcodeComposables.hintText) as @Composable () -> Unit
-        val searchLabel = Carriers.unwrap(BarcodeComposables.searchButton) as @Composable () -> Unit
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = code.value,
@@ -63,7 +63,7 @@ class ScanBottomPanelLambda(
                     )
                 },
                 enabled = code.value.isNotBlank() && !submitting,
-            ) { searchLabel() }
+            ) { BarcodeComposables.searchButton.invoke(this, currentComposer, 0) }
         }
     }
 }

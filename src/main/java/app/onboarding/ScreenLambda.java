@@ -409,7 +409,7 @@ public final class ScreenLambda implements V3.e_2 {
                 R.p composer = (R.p) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                } else if (!e4.g_2.x(((MarketProductsUiState) ((Z_2) second).getValue()).errorMessage)) {
+                } else if (!e4.g_2.x(((MarketProductsUiState) ((Z_2) second).getValue()).query)) {
                     composer.R(-1998798972);
                     MarketProductsViewModel model = (MarketProductsViewModel) first;
                     boolean changed = composer.i(model);

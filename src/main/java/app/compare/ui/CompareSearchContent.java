@@ -107,7 +107,7 @@ implements V3.f_2 {
             float horizontalPadding = 16;
             // The trailing slot receives onRetry and onClearSearch, so search-field actions come
             // through this content.
-            f1.a(query, onQueryChange, androidx.compose.foundation.layout.a_2.i(fieldModifier, horizontalPadding, 6), false, false, null, null, CompareComposables.searchHintLambda, CompareComposables.clearIconLambda,
+            f1.a(query, onQueryChange, androidx.compose.foundation.layout.a_2.i(fieldModifier, horizontalPadding, 6), false, false, null, null, CompareComposables.searchHintLambda, CompareComposables.searchIconLambda,
                     Z.b_2.b(-207576614, new ScreenContent(viewModel, this.onRetry, this.onClearSearch, uiState, 2), composer), null, null, null, false, null, null, null,
                     true, 0, 0, null, F.e_2.a(12), null, composer, 918552960, 12582912, 0, 6159480);
             float verticalPadding = 4;

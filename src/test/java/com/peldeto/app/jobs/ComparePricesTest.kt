@@ -8,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
 
 // The compare tab (route compare) against stubs/stubserver/data.json.
 @RunWith(RobolectricTestRunner::class)
@@ -16,20 +15,13 @@ import stubserver.StubServer
 @Config(qualifiers = "w411dp-h891dp")
 class ComparePricesTest {
     private var app: AppHarness? = null
-    private var revived: StubServer? = null
 
     @After
     fun stop() {
         app?.stop()
-        revived?.stop()
     }
 
-    private fun openCompare(): AppHarness {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("catalog screen") { app.shows("A101 Ürünleri") }
-        app.click("Karşılaştır")
-        return app
-    }
+    private fun openCompare() = startAndTap("Karşılaştır").also { app = it }
 
     @Test
     fun searchFilterByCategoryAddChangeQuantityAndOpenAProduct() {
@@ -69,14 +61,14 @@ class ComparePricesTest {
 
     @Test
     fun aFailedSearchShowsTheErrorAndRetrySearchesAgain() {
-        val app = AppHarness()
-        val port = app.server.port()
-        app.server.stop()
-        this.app = app.start()
-        app.click("Karşılaştır")
-        app.waitFor("the error") { app.shows("Ürünler yüklenemedi. Bağlantınızı kontrol edin.") }
-        revived = StubServer.start(port)
-        app.click("Tekrar Dene")
-        app.waitFor("products after retry") { app.shows("Tam Yağlı Süt 1 L") }
+        val app = AppHarness().also { app = it }
+        // Down from the start: no product is cached to fall back on.
+        app.withServerDown({
+            start().click("Karşılaştır")
+            waitFor("the error") { shows("Ürünler yüklenemedi. Bağlantınızı kontrol edin.") }
+        }) {
+            click("Tekrar Dene")
+            waitFor("products after retry") { shows("Tam Yağlı Süt 1 L") }
+        }
     }
 }

@@ -22,6 +22,25 @@ internal fun AppHarness.scrollTo(text: String): AppHarness {
 /** Whether some element shows exactly [text] (a quantity, say). */
 internal fun AppHarness.showsExactly(text: String) = texts().contains(text)
 
+/** Starts the app on the catalog screen, then taps [text]. */
+internal fun startAndTap(text: String): AppHarness = AppHarness().start().apply {
+    waitFor("catalog screen") { shows("A101 Ürünleri") && shows("Tam Yağlı Süt 1 L") }
+    click(text)
+}
+
+/** Stops the server, runs [offline], starts the server again on its port and runs [online]. */
+internal fun AppHarness.withServerDown(offline: AppHarness.() -> Unit, online: AppHarness.() -> Unit) {
+    val port = server.port()
+    server.stop()
+    offline()
+    val revived = StubServer.start(port)
+    try {
+        online()
+    } finally {
+        revived.stop()
+    }
+}
+
 // One market's products (route market_products/{slug}/{name}); A101 sells 51 products in
 // stubs/stubserver/data.json, so its list has a second page of one.
 @RunWith(RobolectricTestRunner::class)
@@ -29,20 +48,13 @@ internal fun AppHarness.showsExactly(text: String) = texts().contains(text)
 @Config(qualifiers = "w411dp-h891dp")
 class MarketProductsTest {
     private var app: AppHarness? = null
-    private var revived: StubServer? = null
 
     @After
     fun stop() {
         app?.stop()
-        revived?.stop()
     }
 
-    private fun openA101(): AppHarness {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("markets listed") { app.shows("A101 Ürünleri") }
-        app.click("A101 Ürünleri")
-        return app
-    }
+    private fun openA101() = startAndTap("A101 Ürünleri").also { app = it }
 
     @Test
     fun aMarketChipOpensItsProductsToSearchAddToTheCartAndOpenOne() {
@@ -81,18 +93,17 @@ class MarketProductsTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndRetryLoadsOnceTheServerIsBack() {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("markets listed") { app.shows("A101 Ürünleri") }
-        val port = app.server.port()
-        app.server.stop()
-        app.click("A101 Ürünleri")
-        // Offline the list falls back to the products cached from the catalog screen, ...
-        app.waitFor("the cached products") { app.shows("A101 Envanteri: 10 Ürün") }
-        // ... but a search the cache cannot answer fails.
-        app.type("tıraş")
-        app.waitFor("the error") { app.shows("Ürünler yüklenirken bağlantı hatası oluştu.") }
-        revived = StubServer.start(port)
-        app.click("Tekrar Dene")
-        app.waitFor("the matches after retry") { app.shows("A101 Envanteri: 2 Ürün") && app.shows("Tıraş Köpüğü 200 ml") }
+        val app = startAndTap("Aktüel").also { app = it }
+        app.withServerDown({
+            click("A101 Ürünleri")
+            // Offline the list falls back to the products cached from the catalog screen, ...
+            waitFor("the cached products") { shows("A101 Envanteri: 10 Ürün") }
+            // ... but a search the cache cannot answer fails.
+            type("tıraş")
+            waitFor("the error") { shows("Ürünler yüklenirken bağlantı hatası oluştu.") }
+        }) {
+            click("Tekrar Dene")
+            waitFor("the matches after retry") { shows("A101 Envanteri: 2 Ürün") && shows("Tıraş Köpüğü 200 ml") }
+        }
     }
 }

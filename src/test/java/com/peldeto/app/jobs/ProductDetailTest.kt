@@ -26,9 +26,7 @@ class ProductDetailTest {
     }
 
     private fun openMilk(): AppHarness {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("catalog screen") { app.shows("Tam Yağlı Süt 1 L") }
-        app.click("Tam Yağlı Süt 1 L")
+        val app = startAndTap("Tam Yağlı Süt 1 L").also { app = it }
         app.waitFor("the detail with its history") { app.shows("Market Karşılaştırması (5 Market)") && app.shows("En Dip Fiyat") }
         return app
     }
@@ -70,18 +68,13 @@ class ProductDetailTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndRetryLoadsTheProduct() {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("catalog screen") { app.shows("Tam Yağlı Süt 1 L") }
-        val port = app.server.port()
-        app.server.stop()
-        app.click("Tam Yağlı Süt 1 L")
-        app.waitFor("the error") { app.shows("Tekrar Dene") }
-        val revived = stubserver.StubServer.start(port)
-        try {
-            app.click("Tekrar Dene")
-            app.waitFor("the product after retry") { app.shows("Market Karşılaştırması (5 Market)") }
-        } finally {
-            revived.stop()
+        val app = startAndTap("Aktüel").also { app = it }
+        app.withServerDown({
+            click("Tam Yağlı Süt 1 L")
+            waitFor("the error") { shows("Tekrar Dene") }
+        }) {
+            click("Tekrar Dene")
+            waitFor("the product after retry") { shows("Market Karşılaştırması (5 Market)") }
         }
     }
 }

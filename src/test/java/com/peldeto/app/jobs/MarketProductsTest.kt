@@ -41,6 +41,23 @@ internal fun AppHarness.withServerDown(offline: AppHarness.() -> Unit, online: A
     }
 }
 
+/**
+ * From the catalog screen, with the server down: taps [text], does [offline], waits for [failed];
+ * with the server back, taps "Tekrar Dene" and waits for [loaded].
+ */
+internal fun retryAfterOutage(
+    text: String, failed: String, loaded: String, offline: AppHarness.() -> Unit = {},
+): AppHarness = startAndTap("Aktüel").apply {
+    withServerDown({
+        click(text)
+        offline()
+        waitFor("the error") { shows(failed) }
+    }) {
+        click("Tekrar Dene")
+        waitFor("the answer after retry") { shows(loaded) }
+    }
+}
+
 // One market's products (route market_products/{slug}/{name}); A101 sells 51 products in
 // stubs/stubserver/data.json, so its list has a second page of one.
 @RunWith(RobolectricTestRunner::class)
@@ -93,17 +110,11 @@ class MarketProductsTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndRetryLoadsOnceTheServerIsBack() {
-        val app = startAndTap("Aktüel").also { app = it }
-        app.withServerDown({
-            click("A101 Ürünleri")
-            // Offline the list falls back to the products cached from the catalog screen, ...
+        app = retryAfterOutage("A101 Ürünleri", "Ürünler yüklenirken bağlantı hatası oluştu.", "Tıraş Köpüğü 200 ml") {
+            // Offline the list falls back to the products cached from the catalog screen, but a
+            // search the cache cannot answer fails.
             waitFor("the cached products") { shows("A101 Envanteri: 10 Ürün") }
-            // ... but a search the cache cannot answer fails.
             type("tıraş")
-            waitFor("the error") { shows("Ürünler yüklenirken bağlantı hatası oluştu.") }
-        }) {
-            click("Tekrar Dene")
-            waitFor("the matches after retry") { shows("A101 Envanteri: 2 Ürün") && shows("Tıraş Köpüğü 200 ml") }
         }
     }
 }

@@ -68,13 +68,6 @@ class ProductDetailTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndRetryLoadsTheProduct() {
-        val app = startAndTap("Aktüel").also { app = it }
-        app.withServerDown({
-            click("Tam Yağlı Süt 1 L")
-            waitFor("the error") { shows("Tekrar Dene") }
-        }) {
-            click("Tekrar Dene")
-            waitFor("the product after retry") { shows("Market Karşılaştırması (5 Market)") }
-        }
+        app = retryAfterOutage("Tam Yağlı Süt 1 L", "Tekrar Dene", "Market Karşılaştırması (5 Market)")
     }
 }

@@ -38,7 +38,12 @@ class AppHarness(onboardingSeen: Boolean = true) {
     val server: StubServer = StubServer.start(0)
     lateinit var controller: ActivityController<MainActivity>
 
+    /** What the main thread threw outside a test's own call (layout, drawing, posted work). */
+    private val failures = mutableListOf<Throwable>()
+
     init {
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> failures += e }
         // Each test has its own main looper; Dispatchers.Main would stay on the first one.
         Dispatchers.setMain(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
         ApiClient.setBaseUrl("http://127.0.0.1:${server.port()}/api/v1/")
@@ -77,8 +82,7 @@ class AppHarness(onboardingSeen: Boolean = true) {
             layOut()
             Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        layOut()
+        failures.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
     }
 
     /** Settles until [condition] holds, or fails after a few seconds. */

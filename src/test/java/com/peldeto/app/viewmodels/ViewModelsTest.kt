@@ -140,7 +140,7 @@ class ViewModelsTest {
     @Test
     fun compareSearchesByQueryAndCategory() {
         val compare = vm(CompareViewModel::class.java)
-        await(compare.uiState, "all products") { !it.isLoading && it.products.size == 30 }
+        await(compare.uiState, "the first 50 products") { !it.isLoading && it.products.size == 50 }
         compare.selectCategory("Temizlik")
         val cleaning = await(compare.uiState, "cleaning products") { !it.isLoading && it.products.size in 1..29 }
         assertTrue(cleaning.products.all { (it as Product).category == "Temizlik" })
@@ -181,20 +181,23 @@ class ViewModelsTest {
     }
 
     @Test
-    fun marketProductsLoadTheFirstPageAndFilterByADebouncedQuery() {
+    fun marketProductsLoadTheFirstPageTheNextPageAndFilterByADebouncedQuery() {
         val market = vm(MarketProductsViewModel::class.java)
-        market.initMarket("bim")
+        market.initMarket("a101")
         val first = await(market.uiState, "first page") { !it.isLoading && it.products.isNotEmpty() }
-        assertEquals(listOf(21, 1, false), listOf(first.totalCount, first.currentPage, first.canLoadMore))
+        assertEquals(listOf(51, 50, 1, true), listOf(first.totalCount, first.products.size, first.currentPage, first.canLoadMore))
         market.loadMore()
-        assertEquals(first, market.uiState.value)
+        val next = await(market.uiState, "next page") { !it.isLoadingMore && it.products.size > 50 }
+        assertEquals(listOf(51, 2, false), listOf(next.products.size, next.currentPage, next.canLoadMore))
+        market.loadMore()
+        assertEquals(next, market.uiState.value)
         market.onQueryChange("süt")
         // 200 ms on the looper's clock, with real time for a reply: nothing is sent before 300 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         repeat(30) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals(21, market.uiState.value.products.size)
+        assertEquals(51, market.uiState.value.products.size)
         val milk = await(market.uiState, "query applied") { it.products.size in 1..20 }
-        assertEquals(listOf("p01", "p02", "p06", "p28"), milk.products.map { it.id })
+        assertEquals(listOf("p01", "p02", "p03", "p06", "p28"), milk.products.map { it.id })
     }
 
     @Test

@@ -1,7 +1,5 @@
 package app.di
 
-import android.content.Context
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -61,8 +59,7 @@ class NavigationScreen(private val target: Any?, private val kind: Int) : (Any?,
 
 /**
  * Receipt scanner: pick a receipt, see how much it would have cost at the other markets, and save
- * it to the budget (then the budget opens). No text recognition engine is in the build, so the
- * picked document is read as text.
+ * it to the budget (then the budget opens).
  */
 @Composable
 private fun ReceiptScanner(nav: G1.I_2) {
@@ -70,11 +67,10 @@ private fun ReceiptScanner(nav: G1.I_2) {
     val budgetViewModel: BudgetViewModel = hiltViewModel()
     val uiState = StateCarrier.of(viewModel.uiState.collectAsState())
     val saved = remember { StateCarrier.of(mutableStateOf(false)) }
-    val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
             saved.value = false
-            viewModel.analyzeText(readText(context, uri))
+            viewModel.scanImage(uri)
         }
     }
     Scaffold(topBar = { LambdaAdapter(ScreenLambda(1, NavigationClickHandler(nav, 8), NavigationClickHandler(nav, 10))).invoke(currentComposer, 0) }) { padding ->
@@ -82,9 +78,6 @@ private fun ReceiptScanner(nav: G1.I_2) {
             .invoke(padding, currentComposer, 0)
     }
 }
-
-private fun readText(context: Context, uri: Uri): String =
-    context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }.orEmpty()
 
 /** The cart: its items, optimisation and results; the list moves to the results once they arrive. */
 @Composable

@@ -1,8 +1,13 @@
 package com.peldeto.app.jobs
 
 import android.app.Activity
+import android.content.ContentResolver
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.peldeto.app.AppHarness
 import java.io.File
 import org.junit.After
@@ -12,14 +17,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import org.robolectric.util.reflector.Static
 
 // Prices follow from stubs/stubserver/data.json: the server matches each line to a product and prices it at every market.
+// Receipts are PNG images carrying their text as the text recognizer's stand-in reads it (stubs/com/google/mlkit/vision/text).
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [ReceiptScanTest.DecodedImages::class])
 class ReceiptScanTest {
     private var app: AppHarness? = null
 
@@ -29,23 +42,30 @@ class ReceiptScanTest {
     }
 
     private fun openScanner(): AppHarness {
+        // Android starts the manifest's content providers with the app, ML Kit's MlKitInitProvider among them; Robolectric does not.
+        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())
         val app = AppHarness().start().also { app = it }.openFromCatalog("Market Bütçem", "Fiş Tara")
         app.click("Fiş Tara")
         app.waitFor("receipt scanner") { app.shows("Fiş Görseli Seç") }
         return app
     }
 
+    /** A receipt image: the text's UTF-8 bytes as the red values of its pixels, then a 0 (black). */
+    private fun receiptImage(text: String): File {
+        val bytes = text.toByteArray()
+        val bitmap = Bitmap.createBitmap(bytes.size + 1, 1, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }
+        bytes.forEachIndexed { x, b -> bitmap.setPixel(x, 0, Color.rgb(b.toInt() and 0xFF, 0, 0)) }
+        return File.createTempFile("receipt", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }; deleteOnExit() }
+    }
+
     /** Taps the picker and answers it as the system's document picker would: with [receipt] as the picked document, or cancelled. */
-    private fun pick(app: AppHarness, receipt: String?) {
+    private fun pick(app: AppHarness, receipt: File?) {
         app.click("Fiş Görseli Seç")
         val shadow = shadowOf(app.controller.get())
         val request = shadow.nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         assertEquals("image/*", request.intent.type)
-        val data = receipt?.let { text ->
-            val file = File.createTempFile("receipt", ".txt").apply { writeText(text); deleteOnExit() }
-            Intent().setData(Uri.fromFile(file))
-        }
+        val data = receipt?.let { Intent().setData(Uri.fromFile(it)) }
         shadow.receiveResult(request.intent, if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
         app.settle()
     }
@@ -56,7 +76,7 @@ class ReceiptScanTest {
     @Test
     fun aPickedReceiptIsComparedWithEveryMarketAndSavedToTheBudget() {
         val app = openScanner()
-        pick(app, "MIGROS\nTAM YAGLI SUT 1 L  *42,50\nBALDO PIRINC 1 KG  *89,90\n")
+        pick(app, receiptImage("MIGROS\nTAM YAGLI SUT 1 L  *42,50\nBALDO PIRINC 1 KG  *89,90\n"))
         app.waitFor("analysis") { app.shows("Tasarruf Fırsatı Yakalandı!") }
         assertTrue(app.shows("132.40 ₺") && app.shows("BİM (-21.60 ₺)"))
         app.screenshot(File("target/receipt-scan.png"))
@@ -70,7 +90,7 @@ class ReceiptScanTest {
     @Test
     fun aReceiptPaidAtTheCheapestPriceGetsNoSavingsOffer() {
         val app = openScanner()
-        pick(app, "BIM\nTAM YAGLI SUT 1 L  31,90\n")
+        pick(app, receiptImage("BIM\nTAM YAGLI SUT 1 L  31,90\n"))
         app.waitFor("analysis") { app.shows("Tebrikler!") }
         assertTrue(app.shows("Bu alışverişte en uygun fiyatı ödemişsiniz."))
         assertFalse(app.shows("Tasarruf Fırsatı Yakalandı!"))
@@ -83,10 +103,35 @@ class ReceiptScanTest {
         assertFalse(app.shows("Fişteki Toplam"))
 
         app.server.stop()
-        pick(app, "MIGROS\nTAM YAGLI SUT 1 L  *42,50\n")
+        pick(app, receiptImage("MIGROS\nTAM YAGLI SUT 1 L  *42,50\n"))
         app.settle(1500)
         assertTrue(app.shows("Fiş Görseli Seç"))
         assertFalse(app.shows("Fişteki Toplam") || app.shows("Bu Fişi Bütçeme Kaydet"))
         assertTrue(storedReceipts().isEmpty())
+    }
+
+    @Test
+    fun aPickedDocumentThatIsNoImageIsNotRead() {
+        val app = openScanner()
+        pick(app, File.createTempFile("receipt", ".txt").apply { writeText("MIGROS\nTAM YAGLI SUT 1 L  *42,50\n"); deleteOnExit() })
+        assertTrue(app.shows("Fiş Görseli Seç"))
+        assertFalse(app.shows("Fiş okunuyor") || app.shows("Fişteki Toplam"))
+    }
+
+    /** Images.Media.getBitmap as the framework has it (decoding the document); Robolectric's own shadow answers a blank bitmap. */
+    @Implements(MediaStore.Images.Media::class)
+    class DecodedImages {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getBitmap(resolver: ContentResolver, uri: Uri): Bitmap? = reflector(Framework::class.java).getBitmap(resolver, uri)
+        }
+
+        @ForType(MediaStore.Images.Media::class)
+        interface Framework {
+            @Static
+            @Direct
+            fun getBitmap(resolver: ContentResolver, uri: Uri): Bitmap?
+        }
     }
 }

@@ -1,20 +1,25 @@
 package com.peldeto.app.presentation.receipt
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.budget.receipt.ReceiptScannerUiState
 import app.domain.repository.ReceiptRepository
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.peldeto.app.domain.model.ReceiptRawItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.io.IOException
 import java.time.LocalDate
 
 /**
- * Receipt scanner: the text read from a receipt becomes its lines, which the server compares with
- * every market.
+ * Receipt scanner: ML Kit's on-device text recognizer reads the picked receipt image; the text
+ * becomes its lines, which the server compares with every market.
  */
 class ReceiptScannerViewModel(
     repository: ReceiptRepository,
@@ -24,6 +29,22 @@ class ReceiptScannerViewModel(
 
     val _uiState = MutableStateFlow(ReceiptScannerUiState())
     val uiState: StateFlow<ReceiptScannerUiState> = _uiState.asStateFlow()
+
+    /** Reads the picked image (scanning meanwhile); an unreadable image or a failed recognition ends in an error. */
+    fun scanImage(uri: Uri) {
+        _uiState.value = ReceiptScannerUiState(true, false, "", null, null)
+        try {
+            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS).process(InputImage.fromFilePath(appContext, uri))
+                .addOnSuccessListener { analyzeText(it.text) }
+                .addOnFailureListener { scanFailed() }
+        } catch (e: IOException) {
+            scanFailed()
+        }
+    }
+
+    private fun scanFailed() {
+        _uiState.value = ReceiptScannerUiState(false, false, "", null, "Fiş okunamadı.")
+    }
 
     /**
      * The first line that is not an item names the store; an item line ends in its price, e.g.

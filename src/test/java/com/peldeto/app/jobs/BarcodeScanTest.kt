@@ -14,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.google.mlkit.common.internal.MlKitInitProvider
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -82,8 +80,7 @@ class BarcodeScanTest {
 
     @Test
     fun grantingTheCameraReplacesThePromptAndTypingStillWorks() {
-        // What the system does at app start on a device: create the manifest's ML Kit provider.
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.peldeto.app.mlkitinitprovider")
+        startMlKit()
         val app = scanner()
         val activity = app.controller.get()
         val request = shadowOf(activity).lastRequestedPermission

@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.peldeto.app.AppHarness
 import java.io.File
 import org.junit.After
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -42,8 +40,7 @@ class ReceiptScanTest {
     }
 
     private fun openScanner(): AppHarness {
-        // Android starts the manifest's content providers with the app, ML Kit's MlKitInitProvider among them; Robolectric does not.
-        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())
+        startMlKit()
         val app = AppHarness().start().also { app = it }.openFromCatalog("Market Bütçem", "Fiş Tara")
         app.click("Fiş Tara")
         app.waitFor("receipt scanner") { app.shows("Fiş Görseli Seç") }

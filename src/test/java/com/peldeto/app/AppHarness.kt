@@ -46,6 +46,9 @@ class AppHarness(onboardingSeen: Boolean = true) {
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> failures += e }
         // Each test has its own main looper; Dispatchers.Main would stay on the first one.
         Dispatchers.setMain(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
+        // What Android does at app start from the manifest: ML Kit's provider initialises ML Kit.
+        // Robolectric starts no providers, and its sandbox keeps ML Kit's context between tests.
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())
         ApiClient.setBaseUrl("http://127.0.0.1:${server.port()}/api/v1/")
         RuntimeEnvironment.getApplication().getSharedPreferences("peldeto_prefs", Context.MODE_PRIVATE)
             .edit().putBoolean("has_seen_onboarding_v11", onboardingSeen).commit()

@@ -80,7 +80,6 @@ class BarcodeScanTest {
 
     @Test
     fun grantingTheCameraReplacesThePromptAndTypingStillWorks() {
-        startMlKit()
         val app = scanner()
         val activity = app.controller.get()
         val request = shadowOf(activity).lastRequestedPermission

@@ -1,7 +1,6 @@
 package com.peldeto.app.jobs
 
 import android.database.sqlite.SQLiteDatabase
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.peldeto.app.AppHarness
 import org.robolectric.RuntimeEnvironment
 
@@ -22,12 +21,4 @@ fun <T> appDatabase(block: (SQLiteDatabase) -> T): T {
 /** The first column of every row [sql] selects, as text. */
 fun queryColumn(sql: String): List<String> = appDatabase { db ->
     db.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
-}
-
-/**
- * What Android does at app start: ML Kit's manifest provider (MlKitInitProvider) initialises ML Kit. Robolectric starts no
- * providers, and its sandbox keeps ML Kit's context from one test class to the next, as a process would, so only once.
- */
-fun startMlKit() {
-    MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())
 }

@@ -40,7 +40,6 @@ class ReceiptScanTest {
     }
 
     private fun openScanner(): AppHarness {
-        startMlKit()
         val app = AppHarness().start().also { app = it }.openFromCatalog("Market Bütçem", "Fiş Tara")
         app.click("Fiş Tara")
         app.waitFor("receipt scanner") { app.shows("Fiş Görseli Seç") }

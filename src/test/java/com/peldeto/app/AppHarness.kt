@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
 
 /**
@@ -46,6 +47,9 @@ class AppHarness(onboardingSeen: Boolean = true) {
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> failures += e }
         // Each test has its own main looper; Dispatchers.Main would stay on the first one.
         Dispatchers.setMain(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
+        // Frames come with the clock that settle() moves, not on their own: an endless animation
+        // (the barcode scan frame's laser) would otherwise never let the looper go idle.
+        ShadowChoreographer.setPaused(true)
         // What Android does at app start from the manifest: ML Kit's provider initialises ML Kit.
         // Robolectric starts no providers, and its sandbox keeps ML Kit's context between tests.
         com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())

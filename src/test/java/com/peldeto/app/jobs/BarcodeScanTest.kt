@@ -11,14 +11,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 // The scanner (route home, the "Barkod" tab). CameraX stands in for a device without a camera, so
 // a code is typed in; products and barcodes follow from stubs/stubserver/data.json.
@@ -28,8 +26,6 @@ import org.robolectric.shadows.ShadowChoreographer
 class BarcodeScanTest {
     private var app: AppHarness? = null
 
-    // The scan frame's laser sweeps forever: frames must come with the test's clock, not on their own.
-    @Before fun framesWithTheClock() = ShadowChoreographer.setPaused(true)
 
     @After fun stop() { app?.stop() }
 
@@ -58,6 +54,7 @@ class BarcodeScanTest {
         app.screenshot(File("target/barcode-detail.png"))
         app.click("Geri")
         app.waitFor("scanner again") { app.shows("Barkod Tara") }
+        assertTrue(app.shows("Manuel Barkod Yaz") && !app.shows("Barkod taranıyor"))
     }
 
     @Test

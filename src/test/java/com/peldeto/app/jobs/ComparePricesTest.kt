@@ -52,11 +52,13 @@ class ComparePricesTest {
     }
 
     @Test
-    fun fisTaraOpensTheReceiptScanner() {
+    fun fisTaraAndBarkodTaraOpenTheirScanners() {
         val app = openCompare()
         app.waitFor("products") { app.shows("Tam Yağlı Süt 1 L") }
         app.click("Fiş Tara")
         app.waitFor("the receipt scanner") { app.shows("Market Fişini Yükle veya Tara") }
+        app.click("Karşılaştır").click("Barkod Tara")
+        app.waitFor("the barcode scanner") { app.shows("Manuel Barkod Yaz") }
     }
 
     @Test

@@ -38,9 +38,11 @@ class RecipesTest {
         assertTrue(app.shows("Domates Salçası 830 g") && app.shows("71.50 ₺") && app.shows("Malzemeleri Gizle"))
         app.screenshot(File("target/recipes-ingredients.png"))
         app.click("Malzemeleri Akıllı Sepete Ekle")
-        app.waitFor("cart with the three ingredients") { app.shows("Akıllı Sepet") && app.shows("(3 Ürün)") }
-        // The cheapest basket of the three is the recipe's total.
-        assertTrue(app.shows("230.00 ₺"))
+        app.waitFor("the cart") { app.shows("Akıllı Sepet") && app.shows("En Ucuz Sepeti Hesapla") }
+        // Each ingredient's arrival starts an analysis of the cart as it was; the last one asked
+        // for covers all three, and the cheapest basket of the three is the recipe's total.
+        app.click("En Ucuz Sepeti Hesapla")
+        app.waitFor("cart with the three ingredients") { app.shows("(3 Ürün)") && app.shows("230.00 ₺") }
         app.scroll(-1500f)
         assertTrue(app.shows("Yumurta 10'lu") && app.shows("Tereyağı 250 g") && app.shows("Domates Salçası 830 g"))
         app.screenshot(File("target/recipes-cart.png"))

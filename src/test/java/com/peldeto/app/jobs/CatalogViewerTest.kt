@@ -42,6 +42,8 @@ class CatalogViewerTest {
         assertTrue(app.shows("BİM • 4 Sayfa"))
         assertFalse(app.shows("Sayfa 1 / 4"))
         app.screenshot(File("target/catalog-viewer.png"))
+        app.scroll().click("En Başa Dön")
+        app.waitFor("back at the first page") { app.shows("Sayfa 1 / 4") }
     }
 
     @Test

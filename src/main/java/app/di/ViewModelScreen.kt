@@ -178,13 +178,16 @@ private fun CatalogViewer(nav: G1.I_2, arguments: Bundle?) {
     val error = remember { mutableStateOf<String?>(null) }
     val catalog = remember { mutableStateOf<Catalog?>(null) }
     val lazyListState = rememberLazyListState()
+    val scopeCarrier = ScopeCarrier(scope)
+    val loadingCarrier = StateCarrier.of(loading)
+    val errorCarrier = StateCarrier.of(error)
     val catalogCarrier = StateCarrier.of(catalog)
-    LaunchedEffect(catalogId, block = O.real(LoadPagesCoroutine(ScopeCarrier(scope), repository, catalogId, StateCarrier.of(loading), StateCarrier.of(error), catalogCarrier, null)))
+    LaunchedEffect(catalogId, block = O.real(LoadPagesCoroutine(scopeCarrier, repository, catalogId, loadingCarrier, errorCarrier, catalogCarrier, null)))
     LaunchedEffect(catalog.value) { PageLookupTask(lazyListState, catalog, page).run() }
     Scaffold(topBar = { LambdaAdapter(ScreenLambda(6, catalogCarrier, NavigationClickHandler(nav, 13))).invoke(currentComposer, 0) }) { padding ->
         LambdaAdapter(
             ProductsScreenContent(
-                ScopeCarrier(scope), repository, catalogId, StateCarrier.of(loading), StateCarrier.of(error), catalogCarrier,
+                scopeCarrier, repository, catalogId, loadingCarrier, errorCarrier, catalogCarrier,
                 Carriers.wrap(lazyListState) as A.H_2,
             ),
         ).invoke(padding, currentComposer, 0)

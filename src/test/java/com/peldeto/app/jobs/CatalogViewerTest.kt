@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
 
 /** Reading a catalog: route catalog_viewer/{id}?page={page}. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +22,10 @@ import stubserver.StubServer
 @Config(qualifiers = "w411dp-h891dp")
 class CatalogViewerTest {
     private var app: AppHarness? = null
-    private var server: StubServer? = null
 
     @After
     fun stop() {
         app?.stop()
-        server?.stop()
     }
 
     @Test
@@ -48,16 +45,7 @@ class CatalogViewerTest {
 
     @Test
     fun aCatalogThatCannotBeLoadedShowsTheErrorAndReloadsOnRetry() {
-        val app = AppHarness().start().also { app = it }
-        app.waitFor("catalogs listed") { app.shows("A101 Ürünleri") }
-        app.scroll()
-        val port = app.server.port()
-        app.server.stop()
-        app.click("BİM Aktüel Ürünler")
-        app.waitFor("the error") { app.shows("Katalog yüklenemedi.") }
-        server = StubServer.start(port)
-        app.click("Tekrar Dene")
-        app.waitFor("the pages after the reload") { app.shows("Sayfa 1 / 4") }
+        app = retryAfterOutage("BİM Aktüel Ürünler", "Katalog yüklenemedi.", "Sayfa 1 / 4")
     }
 
     @Test

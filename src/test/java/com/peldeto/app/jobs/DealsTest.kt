@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
 
 // Expected values follow from stubs/stubserver/data.json (deals: a current price below the product's normal price).
 @RunWith(RobolectricTestRunner::class)
@@ -18,12 +17,10 @@ import stubserver.StubServer
 @Config(qualifiers = "w411dp-h891dp")
 class DealsTest {
     private var app: AppHarness? = null
-    private var second: StubServer? = null
 
     @After
     fun stop() {
         app?.stop()
-        second?.stop()
     }
 
     private fun openDeals(): AppHarness =
@@ -67,15 +64,14 @@ class DealsTest {
         val harness = AppHarness().start().also { app = it }
         harness.waitFor("catalog") { harness.shows("İndirim Radarı") }
         appDatabase { it.execSQL("DELETE FROM products") }
-        val port = harness.server.port()
-        harness.server.stop()
-        harness.click("İndirim Radarı")
-        harness.waitFor("error shown") { harness.shows("İndirimler yüklenemedi.") }
-        assertFalse(harness.shows("Sepete Ekle"))
-
-        second = StubServer.start(port)
-        harness.click("Tekrar Dene")
-        harness.waitFor("deals again") { harness.shows("Toz Çamaşır Deterjanı 6 kg") }
-        assertFalse(harness.shows("İndirimler yüklenemedi."))
+        harness.withServerDown({
+            click("İndirim Radarı")
+            waitFor("error shown") { shows("İndirimler yüklenemedi.") }
+            assertFalse(shows("Sepete Ekle"))
+        }) {
+            click("Tekrar Dene")
+            waitFor("deals again") { shows("Toz Çamaşır Deterjanı 6 kg") }
+            assertFalse(shows("İndirimler yüklenemedi."))
+        }
     }
 }

@@ -4,62 +4,12 @@ import com.peldeto.app.AppHarness
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubserver.StubServer
 
-/** Scrolls the screen's lists until [text] shows (or fails after a few screens). */
-internal fun AppHarness.scrollTo(text: String): AppHarness {
-    repeat(12) { if (!shows(text)) scroll() }
-    assertTrue("\"$text\" never scrolled into view; the screens show ${texts()}", shows(text))
-    return this
-}
-
-/** Whether some element shows exactly [text] (a quantity, say). */
-internal fun AppHarness.showsExactly(text: String) = texts().contains(text)
-
-/** Starts the app on the catalog screen, then taps [text]. */
-internal fun startAndTap(text: String): AppHarness = AppHarness().start().apply {
-    waitFor("catalog screen") { shows("A101 Ürünleri") && shows("Tam Yağlı Süt 1 L") }
-    click(text)
-}
-
-/** Stops the server, runs [offline], starts the server again on its port and runs [online]. */
-internal fun AppHarness.withServerDown(offline: AppHarness.() -> Unit, online: AppHarness.() -> Unit) {
-    val port = server.port()
-    server.stop()
-    offline()
-    val revived = StubServer.start(port)
-    try {
-        online()
-    } finally {
-        revived.stop()
-    }
-}
-
-/**
- * From the catalog screen, with the server down: taps [text], does [offline], waits for [failed];
- * with the server back, taps "Tekrar Dene" and waits for [loaded].
- */
-internal fun retryAfterOutage(
-    text: String, failed: String, loaded: String, offline: AppHarness.() -> Unit = {},
-): AppHarness = startAndTap("Aktüel").apply {
-    withServerDown({
-        click(text)
-        offline()
-        waitFor("the error") { shows(failed) }
-    }) {
-        click("Tekrar Dene")
-        waitFor("the answer after retry") { shows(loaded) }
-    }
-}
-
-// One market's products (route market_products/{slug}/{name}); A101 sells 51 products in
-// stubs/stubserver/data.json, so its list has a second page of one.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -72,22 +72,24 @@ class ReceiptScanTest {
     @Test
     fun aPickedReceiptIsComparedWithEveryMarketAndSavedToTheBudget() {
         val app = openScanner()
-        pick(app, receiptImage("MIGROS\nTAM YAGLI SUT 1 L  *42,50\nBALDO PIRINC 1 KG  *89,90\n"))
+        pick(app, receiptImage(TILL_RECEIPT))
         app.waitFor("analysis") { app.shows("Tasarruf Fırsatı Yakalandı!") }
-        assertTrue(app.shows("132.40 ₺") && app.shows("BİM (-21.60 ₺)"))
+        assertTrue(app.shows("371.90 ₺") && app.shows("Tarım Kredi (-18.00 ₺)"))
         app.screenshot(File("target/receipt-scan.png"))
 
         app.click("Bu Fişi Bütçeme Kaydet")
         app.waitFor("budget with the receipt") { app.shows("Kaydedilen Fişler (1)") }
-        assertTrue(app.shows("132.40 ₺"))
-        assertEquals(listOf("Migros 132.4 21.6"), storedReceipts())
+        assertTrue(app.shows("371.90 ₺"))
+        assertEquals(listOf("A101 371.9 18.0"), storedReceipts())
     }
 
     @Test
     fun aReceiptPaidAtTheCheapestPriceGetsNoSavingsOffer() {
         val app = openScanner()
-        pick(app, receiptImage("BIM\nTAM YAGLI SUT 1 L  31,90\n"))
+        // The items end at the tax line; an item priced with a thousands separator is read whole.
+        pick(app, receiptImage("BIM\nTAM YAGLI SUT 1 L  31,90\nELEKTRIKLI CAYDANLIK  *1.299,00\nKDV  *12,80\nTOPLAM  *1.330,90\nKREDI KARTI  *1.330,90\n"))
         app.waitFor("analysis") { app.shows("Tebrikler!") }
+        assertTrue(app.shows("1330.90 ₺"))
         assertTrue(app.shows("Bu alışverişte en uygun fiyatı ödemişsiniz."))
         assertFalse(app.shows("Tasarruf Fırsatı Yakalandı!"))
     }
@@ -112,6 +114,12 @@ class ReceiptScanTest {
         pick(app, File.createTempFile("receipt", ".txt").apply { writeText("MIGROS\nTAM YAGLI SUT 1 L  *42,50\n"); deleteOnExit() })
         assertTrue(app.shows("Fiş Görseli Seç"))
         assertFalse(app.shows("Fiş okunuyor") || app.shows("Fişteki Toplam"))
+    }
+
+    private companion object {
+        /** A usual till receipt: the items, then the tax, the total, the cash handed over and the change. */
+        const val TILL_RECEIPT = "A101 YENI MAHALLE\nZEYTINYAGI SIZMA 1 L  *319,90\nKIRMIZI MERCIMEK 1 KG  *52,00\n" +
+            "TOPKDV  *3,68\nTOPLAM  *371,90\nNAKIT  *400,00\nPARA USTU  *28,10\n"
     }
 
     /** Images.Media.getBitmap as the framework has it (decoding the document); Robolectric's own shadow answers a blank bitmap. */

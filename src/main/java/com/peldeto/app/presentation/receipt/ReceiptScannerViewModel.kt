@@ -48,12 +48,12 @@ class ReceiptScannerViewModel(
 
     /**
      * The first line that is not an item names the store; an item line ends in its price, e.g.
-     * "SUT 1L  24,90".
+     * "SUT 1L  24,90" or "CAYDANLIK  *1.299,00". The items end at the first line naming the total or the tax.
      */
     fun analyzeText(text: String) {
         val lines = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
-        val items = lines.mapNotNull { line ->
-            ITEM_LINE.matchEntire(line)?.let { ReceiptRawItem(it.groupValues[1].trim(), it.groupValues[2].replace(',', '.').toDouble()) }
+        val items = lines.takeWhile { !TOTALS_LINE.containsMatchIn(it) }.mapNotNull { line ->
+            ITEM_LINE.matchEntire(line)?.let { ReceiptRawItem(it.groupValues[1].trim(), price(it.groupValues[2])) }
         }
         val storeName = lines.firstOrNull { !ITEM_LINE.matches(it) }.orEmpty()
         if (items.isEmpty()) {
@@ -71,6 +71,10 @@ class ReceiptScannerViewModel(
     }
 
     private companion object {
-        val ITEM_LINE = Regex("""(.*\D)\s+\*?(\d+[.,]\d{2})""")
+        val ITEM_LINE = Regex("""(.*\D)\s+\*?(\d{1,3}(?:\.\d{3})+,\d{2}|\d+[.,]\d{2})""")
+        val TOTALS_LINE = Regex("""^(ARA TOPLAM|TOPLAM|TOPKDV|KDV)\b""", RegexOption.IGNORE_CASE)
+
+        /** "1.299,00" and "24,90" as printed on Turkish receipts; "24.90" as a decimal point. */
+        fun price(printed: String) = (if (',' in printed) printed.replace(".", "").replace(',', '.') else printed).toDouble()
     }
 }

@@ -19,11 +19,14 @@ public final class UnregisterApiCall extends ApiCall {
 
     public final CompletionSource completionSource;
 
+    private final ListenerKey listenerKey;
+
     public UnregisterApiCall(final ListenerKey listenerKey, final CompletionSource completionSource) {
 
         super(4);
 
         this.completionSource = completionSource;
+        this.listenerKey = listenerKey;
     }
 
     @Override
@@ -95,9 +98,9 @@ public final class UnregisterApiCall extends ApiCall {
     public final void unregister(final ApiClientImpl client) {
 
         final Map registrationsMap = client.registrations;
-        // The entry stored under the null key is removed; the task then always resolves to false,
+        // The entry stored under the listener key is removed; the task then always resolves to false,
         // whatever was found.
-        final RegistrationHolder holder = (RegistrationHolder) registrationsMap.remove(null);
+        final RegistrationHolder holder = (RegistrationHolder) registrationsMap.remove(listenerKey);
 
         final Boolean result = Boolean.FALSE;
 

@@ -9,10 +9,12 @@ class ReloadCartFromProducts(
 ) {
     suspend operator fun invoke() {
                 viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingSample = true, errorMessage = null)
-                // A failed fetch falls back to an empty list, so the cart is still cleared and
-                // left empty.
+                // A failed fetch reports the error and leaves the cart as it is.
                 val result = viewModel.productRepo.getProducts(limit = 5)
-                val products = result.getOrElse { emptyList() }
+                val products = result.getOrElse {
+                    viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingSample = false, errorMessage = it.message ?: it.toString())
+                    return
+                }
                 viewModel.cartDao.clearCart()
                 // Items go in with quantity 1; a product without a minimum price is priced at
                 // 50.0.
@@ -28,7 +30,7 @@ class ReloadCartFromProducts(
                         ),
                     )
                 }
-                // Loading is turned off on both the success and the fallback path.
+                // Loading is turned off here on success; a failed fetch turns it off before returning.
                 viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingSample = false, optimization = null)
                 // An empty product list skips optimization, as there is nothing to analyze.
                 if (products.isNotEmpty()) viewModel.optimizeCart()

@@ -203,6 +203,14 @@ public final class ScreenLambda implements V3.f_2 {
                 h2_2.b("Kar\u015f\u0131la\u015ft\u0131r sekmesinden \u00fcr\u00fcn ekleyebilir veya tek t\u0131kla \u00f6rnek mutfak sepeti olu\u015fturup optimizasyon motorunu hemen test edebilirsiniz.",
                         null, ((U_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
+                // A failed sample fill leaves the cart empty, so its error shows here.
+                String sampleError = ((CartUiState) uiState.getValue()).errorMessage;
+                composer.R(-162890121);
+                if (sampleError != null) {
+                    h2_2.b(sampleError, null, ((U_2) composer.l(localColors)).w, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
+                            false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+                }
+                composer.q(false);
                 // outerPadding is also the box inset above, so changing it moves both the inset
                 // and this gap (24 each).
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, outerPadding));

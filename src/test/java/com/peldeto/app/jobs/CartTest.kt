@@ -64,4 +64,16 @@ class CartTest {
         app.click("En Ucuz Sepeti Hesapla")
         app.waitFor("the error") { app.shows("Sepet analizi yapılırken hata oluştu.") }
     }
+
+    @Test
+    fun aSampleFillWithTheServerDownAndNothingCachedShowsItsError() {
+        val app = startAndTap("Sepet").also { app = it }
+        app.waitFor("the empty cart") { app.shows("Sepetiniz Henüz Boş") }
+        val port = app.server.port()
+        app.server.stop()
+        appDatabase { it.execSQL("DELETE FROM products") }
+        app.click("Örnek Mutfak Sepeti Doldur")
+        app.waitFor("the error") { app.shows("127.0.0.1:$port") }
+        assertTrue(app.shows("Sepetiniz Henüz Boş"))
+    }
 }

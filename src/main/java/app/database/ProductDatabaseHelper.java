@@ -913,7 +913,7 @@ public final class ProductDatabaseHelper implements SlotReusePolicy, SqlQuery, W
                 return;
             }
         }
-        if (((DatabaseConfiguration) this.primary) == null) {
+        if (((DatabaseConfiguration) this.primary) == null || ((DatabaseConfiguration) this.primary).isMigrationRequired(oldVersion, newVersion)) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.");
         }
         FrameworkSqlDatabase database = (FrameworkSqlDatabase) db;

@@ -1,5 +1,6 @@
 package app.ui.info;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,10 @@ public final class IntentLauncher implements functions.Callback0 {
         String link = this.kind == 0 ? "https://prices.example/privacy" : "mailto:destek@prices.example";
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return J3.p.a;
     }
 }

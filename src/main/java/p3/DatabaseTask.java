@@ -2,7 +2,7 @@ package p3;
 
 import productdb.ProductDaoImpl;
 
-import J3.p;
+import kotlin.Unit;
 
 import cartdb.CartAndReceiptDaoImpl;
 import L2.m4_2;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one DAO operation by kind and returns p.a for writes or the loaded rows for reads. The dao
+ * Runs one DAO operation by kind and returns Unit.INSTANCE for writes or the loaded rows for reads. The dao
  * and argument must have the types the chosen kind casts to, or the cast throws.
  */
 public final class DatabaseTask implements Callable {
@@ -68,7 +68,7 @@ public final class DatabaseTask implements Callable {
                typedDatabase.endTransaction();
             }
 
-            return p.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             CartAndReceiptDaoImpl dao = (CartAndReceiptDaoImpl)this.dao;
@@ -93,7 +93,7 @@ public final class DatabaseTask implements Callable {
                deleteStatement1.release(statement);
             }
 
-            return p.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             CartAndReceiptDaoImpl dao = (CartAndReceiptDaoImpl)this.dao;
@@ -177,7 +177,7 @@ public final class DatabaseTask implements Callable {
                typedDatabase.endTransaction();
             }
 
-            return p.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             CartAndReceiptDaoImpl dao = (CartAndReceiptDaoImpl)this.dao;
@@ -203,7 +203,7 @@ public final class DatabaseTask implements Callable {
                typedDatabase.endTransaction();
             }
 
-            return p.a;
+            return Unit.INSTANCE;
          }
          default: {
             CartAndReceiptDaoImpl dao = (CartAndReceiptDaoImpl)this.dao;
@@ -228,7 +228,7 @@ public final class DatabaseTask implements Callable {
                deleteStatement.release(statement);
             }
 
-            return p.a;
+            return Unit.INSTANCE;
          }
       }
    }

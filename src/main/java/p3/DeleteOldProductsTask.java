@@ -2,7 +2,7 @@ package p3;
 
 import productdb.ProductDaoImpl;
 
-import J3.p;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -49,6 +49,6 @@ public final class DeleteOldProductsTask implements Callable {
          deleteStatement.release(statement);
       }
 
-      return p.a;
+      return Unit.INSTANCE;
    }
 }

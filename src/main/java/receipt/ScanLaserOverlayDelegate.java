@@ -21,6 +21,6 @@ public final class ScanLaserOverlayDelegate implements functions.Callback2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         BarcodeScreenKt.ScanLaserOverlay((Modifier) this.modifier, (Composer) composer, R.d_2.W(this.changed | 1));
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

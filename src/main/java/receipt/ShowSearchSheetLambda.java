@@ -23,6 +23,6 @@ public final class ShowSearchSheetLambda implements V3.e_2 {
         R.p composer = (R.p) composerArg;
         ((Integer) changedArg).getClass();
         ProductSearchSheet.showSearchSheet(this.onDismiss, this.onProductClick, this.onAddToCart, this.contentSlot, composer, R.d_2.W(this.changed | 1));
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

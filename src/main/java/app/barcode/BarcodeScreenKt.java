@@ -58,7 +58,7 @@ import contracts.ActivityContract;
 
 import results.ResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaFactory;
 

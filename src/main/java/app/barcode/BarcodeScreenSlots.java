@@ -22,7 +22,7 @@ import functions.ContentSlot;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 

@@ -10,7 +10,7 @@ import functions.ComposableFunction;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button labels for the permission and search buttons, chosen by kind. Any kind other than 0

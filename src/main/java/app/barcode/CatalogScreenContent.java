@@ -18,7 +18,7 @@ import R.S0_2;
 import R.Z_2;
 import R.j0_2;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import V3.Function0;
 import V3.Function1;

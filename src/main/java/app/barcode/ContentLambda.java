@@ -47,7 +47,7 @@ import z.x_2;
 
 import W3.Intrinsics;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import G.KeyboardOptions;
 
@@ -78,7 +78,7 @@ public final class ContentLambda implements V3.e_2 {
         T_2 empty = R.l_2.a;
         d0.l_2 modifier = d0.l_2.a;
         Z_2 state = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0:

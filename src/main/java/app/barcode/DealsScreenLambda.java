@@ -21,7 +21,7 @@ import com.peldeto.app.presentation.deals.DealsViewModel;
 
 import java.util.List;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import W3.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class DealsScreenLambda implements V3.c_2 {
                     ProductRepositoryImpl repository = (ProductRepositoryImpl) this.onSelect;
                     V3.c_2 callback = this.callback;
                     BarcodeScreenKt.submitCode(source, this.state, (Z_2) this.viewModel, (Z_2) this.extra, repository, callback, barcode);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class DealsScreenLambda implements V3.c_2 {
                     // item indexes stay in step during this pass.
                     scope.e(size, null, accessor, new Z.a_2(-632812321, itemContent, true));
                     LazyListScope.d(scope, DealsComposables.itemLambda);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

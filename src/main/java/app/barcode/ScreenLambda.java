@@ -28,7 +28,7 @@ import com.peldeto.app.MainActivity;
 import com.peldeto.app.domain.model.ProductDetail;
 import com.peldeto.app.presentation.cart.CartViewModel;
 
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable-lambda class whose kind picks the screen body. The two constructors differ only in
@@ -56,7 +56,7 @@ public final class ScreenLambda implements V3.e_2 {
 
     @Override
     public final Object d(Object input, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         T0_2 state = this.state;
         Object target = this.target;
         Object activity = this.activity;

@@ -28,19 +28,19 @@ public final class NavLambda implements c_2 {
                 NavArgumentBuilder argument = (NavArgumentBuilder) arg;
                 k_2.f(argument, "$this$navArgument");
                 argument.setType(NavType.IntType);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 M options = (M) arg;
                 k_2.f(options, "$this$navigate");
                 options.b = true;
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) arg;
                 k_2.f(argument, "$this$navArgument");
                 argument.setType(NavType.StringType);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class RetryLambda implements V3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.retry();
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.ComposeComponents;
 
 import functions.ContentSlot;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -43,19 +43,19 @@ public final class ActionLambda implements ContentSlot {
                 String subtitle = this.subtitle;
                 Modifier3 subtitle1 = this.unit;
                 ComposeComponents.subtitleText(this.title, subtitle, subtitle1, valueParam, iconRes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 iconRes = ComposeUpdater.updateChangedFlags(this.iconRes | 1);
                 String subtitle2 = this.subtitle;
                 Modifier3 subtitle3 = this.unit;
                 ComposeComponents.coloredBadge(this.title, subtitle2, subtitle3, valueParam, iconRes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 iconRes = ComposeUpdater.updateChangedFlags(this.iconRes | 1);
                 String subtitle4 = this.subtitle;
                 Modifier3 subtitle5 = this.unit;
                 ComposeComponents.coloredBadge(this.title, subtitle4, subtitle5, valueParam, iconRes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,10 +17,10 @@ public final class AxisTickAction implements V3.a_2 {
         switch (this.tick) {
             case 0:
                 this.sink.h(30);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.sink.h(90);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class CaptionContent implements V3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.ResourceDimens;
 
 import functions.ContentSlot;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.TextBlock;
 
@@ -41,7 +41,7 @@ public final class CaptionLambda implements ContentSlot {
             Modifier3 modifier = androidx.compose.foundation.layout.a_2.i(Modifier2.Companion, 6, 2);
             TextBlock.text(this.text, modifier, this.color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 199728, 0, 131024);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

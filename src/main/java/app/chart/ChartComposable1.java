@@ -24,6 +24,6 @@ public final class ChartComposable1 implements V3.e_2 {
         // call.
         int startRestartGroup = R.d_2.W(this.flags | 1);
         RecipeComposables.fillWidth(this.modifier, this.width, composer, startRestartGroup);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChartComposable2 implements V3.e_2 {
         float width = this.width;
         int mask = this.mask;
         RecipeComposables.captionText(this.modifier, width, composer, startRestartGroup, mask);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.ResourceDimens;
 
 import functions.ContentSlot;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.TextBlock;
 
@@ -46,6 +46,6 @@ public final class DayLabelLambda implements ContentSlot {
             // Both labels use size 0xb (11).
             TextBlock.text(binding, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, derivParam, 3078, 0, 131062);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

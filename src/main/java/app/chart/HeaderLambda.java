@@ -4,7 +4,7 @@ import app.coroutines.ComposeComponents;
 
 import functions.ContentSlot;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -40,7 +40,7 @@ public final class HeaderLambda implements ContentSlot {
         String label = this.text;
         int paddingValue = this.padding;
         ComposeComponents.loadingIndicator(modifier, label, unitParam, changedFlags, paddingValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import app.coroutines.ComposeComponents;
 
 import functions.ContentSlot;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -41,7 +41,7 @@ public final class IconLambda implements ContentSlot {
                 String n = this.text;
                 Modifier3 s = this.unit;
                 ComposeComponents.marketLabel(n, s, unitParam, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext derivParam = (ComposeContext)ignorer;
                 ((Integer)ignorer2Param).intValue();
@@ -49,7 +49,7 @@ public final class IconLambda implements ContentSlot {
                 String label = this.text;
                 Modifier3 modifier = this.unit;
                 ComposeComponents.valueText(label, modifier, derivParam, binding);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext)ignorer;
                 ((Integer)ignorer2Param).intValue();
@@ -57,7 +57,7 @@ public final class IconLambda implements ContentSlot {
                 String label2 = this.text;
                 Modifier3 modifier2 = this.unit;
                 ComposeComponents.valueText(label2, modifier2, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import image.ImageFailure;
 import image.ImageLoading;
 import image.ImageSlotScope;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.BoxMeasurePolicy;
 
@@ -104,7 +104,7 @@ public final class ImageLambda implements ProductRowContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every tag other than 0 comes here, and hParam must then be an ImageFailure.
             default: {
@@ -146,7 +146,7 @@ public final class ImageLambda implements ProductRowContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class LabelComposable implements V3.e_2 {
         // The arguments keep the order that priceBadge declares: text, label, colour, modifier,
         // composer, flags.
         PriceChartComposables.priceLabel(text, this.label, color, modifier, composer, updateChangedFlags);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

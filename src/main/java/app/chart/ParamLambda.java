@@ -5,7 +5,7 @@ import app.coroutines.ComposeComponents;
 import app.callbacks.Callback0;
 import functions.ContentSlot;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -58,7 +58,7 @@ public final class ParamLambda implements ContentSlot {
                 Modifier3 modifierValue = this.unit;
                 int labelBarParam = this.labelRes;
                 ComposeComponents.titleWithSubtitle(string, (String)this.obj, modifierValue, unitParam, iconsParam, labelBarParam);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext derivParam = (ComposeContext)ignorerParam;
                 ((Integer)ignorer2Param).intValue();
@@ -66,7 +66,7 @@ public final class ParamLambda implements ContentSlot {
                 Callback0 callback = (Callback0)this.obj;
                 int labelValue = this.labelRes;
                 ComposeComponents.errorMessage(this.name, this.unit, callback, derivParam, binding, labelValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -127,7 +127,7 @@ public final class PriceLineChart implements V3.c_2 {
         int dotIndex = 0;
         while (true) {
             boolean hasNext = dotIt.hasNext();
-            J3.p unit = J3.p.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (!hasNext) {
                 return unit;
             }

@@ -67,6 +67,6 @@ public final class PriceTextRow implements V3.e_2 {
         } else {
             composer.M();
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

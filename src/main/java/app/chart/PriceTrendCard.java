@@ -313,6 +313,6 @@ public final class PriceTrendCard implements V3.f_2 {
         } else {
             composer.M();
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

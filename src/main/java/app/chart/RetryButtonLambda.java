@@ -4,7 +4,7 @@ import app.coroutines.RetryIcons;
 
 import functions.ComposableFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.RowContentScope;
 import layouts.SpacerLayout;
@@ -45,7 +45,7 @@ public final class RetryButtonLambda implements ComposableFunction {
         } else {
             unitParam.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

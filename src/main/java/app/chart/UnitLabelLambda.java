@@ -7,7 +7,7 @@ import functions.ContentSlot;
 
 import app.graphics.ColorAlpha;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import app.layout2.RowLayout;
@@ -67,7 +67,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     Modifier3 modifier = androidx.compose.foundation.layout.a_2.i(Modifier2.Companion, 8, 3);
                     TextBlock.text(this.text, modifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext)composerParam;
@@ -83,7 +83,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     TextWeight fontWeight = TextWeight.MEDIUM;
                     TextBlock.text(label, androidx.compose.foundation.layout.a_2.i(Modifier2.Companion, 6, 2), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext)composerParam;
@@ -94,7 +94,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     // Tags 2, 3 and 4 draw the same thing.
                     TextBlock.text(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext)composerParam;
@@ -106,7 +106,7 @@ public final class UnitLabelLambda implements ContentSlot {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext)composerParam;
@@ -116,7 +116,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     long fontSize = ResourceDimens.textSizeSp(0xc);
                     TextBlock.text(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext)composerParam;
@@ -127,7 +127,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     long fontSize = ResourceDimens.textSizeSp(0xb);
                     TextBlock.text(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composer = (ComposeContext)composerParam;
@@ -172,7 +172,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     // or the composer's node nesting breaks.
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext)composerParam;
@@ -183,7 +183,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     // leaves the default in place.
                     TextBlock.text(androidx.camera.core.impl.g_2.s(new StringBuilder(), this.text, " içinde ara…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

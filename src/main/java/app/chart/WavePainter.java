@@ -161,6 +161,6 @@ public final class WavePainter implements V3.c_2 {
             // The index advances only here, so it always matches the element just drawn.
             index = nextIndex;
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import app.ui.Modifier3;
 import app.ui.ModifierLayout;
 import app.ui.ModifierNode;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 /** Reusable Compose UI pieces: badges, titles, error and loading states and market labels. */
 public abstract class ComposeComponents {

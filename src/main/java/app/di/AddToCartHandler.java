@@ -24,7 +24,7 @@ public final class AddToCartHandler implements c_2 {
     @Override
     public final Object invoke(Object arg) {
         double price;
-        J3.p result;
+        kotlin.Unit result;
         Product product = (Product) arg;
         int kind = this.kind;
         CartViewModel cartViewModel = this.cartViewModel;
@@ -39,7 +39,7 @@ public final class AddToCartHandler implements c_2 {
                 price = minPrice == null ? 0.0 : minPrice.doubleValue();
                 String imageUrl = product.getImageUrl();
                 cartViewModel.addItem(id, canonicalName, price, imageUrl);
-                result = J3.p.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class AddToCartHandler implements c_2 {
                 price = minPrice == null ? 0.0 : minPrice.doubleValue();
                 String imageUrl = product.getImageUrl();
                 cartViewModel.addItem(id, canonicalName, price, imageUrl);
-                result = J3.p.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class AddToCartHandler implements c_2 {
                 price = minPrice == null ? 0.0 : minPrice.doubleValue();
                 String imageUrl = product.getImageUrl();
                 cartViewModel.addItem(id, canonicalName, price, imageUrl);
-                result = J3.p.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -72,7 +72,7 @@ public final class AddToCartHandler implements c_2 {
                 price = minPrice == null ? 0.0 : minPrice.doubleValue();
                 String imageUrl = product.getImageUrl();
                 cartViewModel.addItem(id, canonicalName, price, imageUrl);
-                result = J3.p.a;
+                result = kotlin.Unit.INSTANCE;
             }
         }
         return result;

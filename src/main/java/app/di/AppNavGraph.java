@@ -52,7 +52,7 @@ public final class AppNavGraph implements c_2 {
      */
     @Override
     public final Object invoke(Object arg) {
-        J3.p unit;
+        kotlin.Unit unit;
         G1.G_2 builder = (G1.G_2) arg;
         k_2.f(builder, "$this$NavHost");
         String catalogRoute = CatalogRoute.CATALOG.path;
@@ -101,7 +101,7 @@ public final class AppNavGraph implements c_2 {
         String budgetRoute = BudgetRoute.BUDGET.path;
         NavigationScreen budgetScreen = new NavigationScreen(this.navController, 2);
         e0_2.a(builder, budgetRoute, null, new Z.a_2(-1454082050, budgetScreen, true), 254);
-        unit = J3.p.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

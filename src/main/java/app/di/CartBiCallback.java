@@ -25,6 +25,6 @@ public final class CartBiCallback implements e_2 {
         Product product = (Product) arg;
         k_2.f(product, "product");
         this.cartViewModel.updateQuantity(product.getId(), ((Number) step).intValue());
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CartItemAddListener implements g_2 {
      */
     @Override
     public final Object e(Object idArg, Object nameArg, Object priceArg, Object imageArg) {
-        J3.p result;
+        kotlin.Unit result;
         String productId = (String) idArg;
         String productName = (String) nameArg;
         double price = (Double) priceArg;
@@ -35,7 +35,7 @@ public final class CartItemAddListener implements g_2 {
         k_2.f(productName, "pName");
         this.cartViewModel.addItem(productId, productName, price, imageUrl);
         I_2.l(this.navController, CartRoute.CART.path, null, 6);
-        result = J3.p.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

@@ -20,7 +20,7 @@ import app.compare.ui.CompareScreenKt;
 
 import com.peldeto.app.presentation.cart.CartViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -54,7 +54,7 @@ public final class CartNavComposables implements Callback4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // Every branch returns UnitValue.INSTANCE, so the callback's result carries no data.
+        // Every branch returns Unit.INSTANCE, so the callback's result carries no data.
         switch (this.$classId) {
             case 0:
                 {
@@ -146,7 +146,7 @@ public final class CartNavComposables implements Callback4 {
                     // The leading null and trailing 0 are passed as is; the nine callbacks must
                     // stay in this order to match the parameters.
                     CompareScreenKt.CompareContent(null, items, navigateCallback, cartCallback, cartBiCallback, firstNavAction, secondNavAction, thirdNavAction, fourthNavAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +214,7 @@ public final class CartNavComposables implements Callback4 {
                     composer.end(false);
                     // Slug and name may be empty strings here when the route supplied neither.
                     MarketProductsScreenKt.MarketProductsScreen(slug, name, items, null, navAction, navigateCallback, cartCallback, cartBiCallback, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.peldeto.app.presentation.cart.CartViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -78,6 +78,6 @@ public final class CartScaffoldContent implements Callback3 {
             // padding modifier and graph builder are supplied.
             NavHostHelper.navHost(this.$navController, startRoute, modifier, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class CartScreenComposable implements e_2 {
                 boolean enabled = this.enabled;
                 a_2 onNavigateToDeals = this.onAction;
                 CartScreen.Content(cartViewModel, enabled, onNavigateToDeals, composer, updatedChangedFlags);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedChangedFlags2 = R.d_2.W(this.changedFlags | 1);
                 CartViewModel cartViewModel2 = this.viewModel;
                 boolean connected = this.enabled;
                 a_2 onConnectClick = this.onAction;
                 CartScreen.Content(cartViewModel2, connected, onConnectClick, composer, updatedChangedFlags2);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

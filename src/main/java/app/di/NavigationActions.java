@@ -27,7 +27,7 @@ public final class NavigationActions implements c_2 {
      */
     @Override
     public final Object invoke(Object arg) {
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I_2 controller = this.navController;
         switch (this.kind) {
             case 0: {

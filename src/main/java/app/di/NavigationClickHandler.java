@@ -33,83 +33,83 @@ public final class NavigationClickHandler implements a_2 {
         switch (this.kind) {
             case 0: {
                 I_2.l(navController, CompareRoute.COMPARE.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I_2.l(navController, CartRoute.CART.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I_2.l(navController, HomeRoute.HOME.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I_2.l(navController, OrdersRoute.ORDERS.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 I_2.l(navController, DealsRoute.DEALS.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I_2.l(navController, BudgetRoute.BUDGET.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 I_2.l(navController, BudgetRoute.BUDGET.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 I_2.l(navController, ProfileRoute.PROFILE.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 I_2.l(navController, HomeRoute.HOME.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 I_2.l(navController, OrdersRoute.ORDERS.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 I_2.l(navController, DealsRoute.DEALS.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 I_2.l(navController, ProfileRoute.PROFILE.path, null, 6);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 navController.m();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class RouteBuilder implements e_2 {
      */
     @Override
     public final Object d(Object first, Object second) {
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String slug = (String) first;

@@ -19,7 +19,7 @@ import com.peldeto.app.presentation.detail.ProductDetailViewModel;
 
 import app.cart.ui.CartUiState;
 import checks.ParamChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import app.deals.ui.DealsUiState;
 import functions.Callback0;
 import functions.Callback1;
@@ -44,15 +44,15 @@ public final class ActionLambda implements Callback0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: ((Callback1) payload).invoke((AppRoute) state); return UnitValue.INSTANCE;
+            case 0: ((Callback1) payload).invoke((AppRoute) state); return Unit.INSTANCE;
             // The torch is toggled first in state, then applied from the new value; with no camera
             // control yet only the state flips.
-            case 1: ((ComposeState) payload).setValue(!(Boolean) ((ComposeState) payload).getValue()); CameraControl control = (CameraControl) ((ComposeState) state).getValue(); if (control != null) control.enableTorch((Boolean) ((ComposeState) payload).getValue()); return UnitValue.INSTANCE;
+            case 1: ((ComposeState) payload).setValue(!(Boolean) ((ComposeState) payload).getValue()); CameraControl control = (CameraControl) ((ComposeState) state).getValue(); if (control != null) control.enableTorch((Boolean) ((ComposeState) payload).getValue()); return Unit.INSTANCE;
             // The new dark-mode value is written both to compose state and to the "is_dark_mode"
             // preference so it survives a restart.
-            case 2: boolean supportIsDark = !(Boolean) ((ComposeState) state).getValue(); ((ComposeState) state).setValue(supportIsDark); ((SharedPreferences) payload).edit().putBoolean("is_dark_mode", supportIsDark).apply(); return UnitValue.INSTANCE;
+            case 2: boolean supportIsDark = !(Boolean) ((ComposeState) state).getValue(); ((ComposeState) state).setValue(supportIsDark); ((SharedPreferences) payload).edit().putBoolean("is_dark_mode", supportIsDark).apply(); return Unit.INSTANCE;
             // Runs payload before state.
-            case 3: ((Callback0) payload).invoke(); ((Callback0) state).invoke(); return UnitValue.INSTANCE;
+            case 3: ((Callback0) payload).invoke(); ((Callback0) state).invoke(); return Unit.INSTANCE;
             case 4: {
                 CartUiState value = (CartUiState) ((ComposeState) state).getValue();
                 Context context = (Context) payload;
@@ -153,16 +153,16 @@ public final class ActionLambda implements Callback0 {
                 sendIntent.setType("text/plain");
                 // Wrapped in a chooser so the user picks the target app each time.
                 context.startActivity(Intent.createChooser(sendIntent, "Sepet Listesini Paylaş"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String category = ((DealsUiState) ((ComposeState) state).getValue()).category;
                 // With a category selected the action clears it; otherwise it reloads the deals.
                 if (category != null) ((DealsViewModel) payload).onCategorySelected(null);
                 else ((DealsViewModel) payload).loadDeals();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 6: ((ProductDetailViewModel) payload).loadProduct((String) state); return UnitValue.INSTANCE;
+            case 6: ((ProductDetailViewModel) payload).loadProduct((String) state); return Unit.INSTANCE;
             case 7: {
                 ProductDetail innerProduct = (ProductDetail) payload;
                 Iterator<MarketPrice> iterator = innerProduct.getPrices().iterator();
@@ -186,7 +186,7 @@ public final class ActionLambda implements Callback0 {
                 // With no prices the minimum reported is 0.0.
                 double minPriceVal = cheapestPrice != null ? cheapestPrice.getPrice() : 0.0;
                 ((Callback4) state).invoke(innerProduct.getId(), innerProduct.getCanonicalName(), minPriceVal, innerProduct.getImageUrl());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only a parsed price above zero is passed on; unparsable or non-positive input is
@@ -195,7 +195,7 @@ public final class ActionLambda implements Callback0 {
                 if (pVal != null && pVal > 0.0) {
                     ((Callback1) payload).invoke(pVal);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -283,7 +283,7 @@ public final class ComposableBlock implements V3.f_2 {
             // Closes the outer row opened at the top of the card.
             composer.q(true);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -312,7 +312,7 @@ public final class ComposableBlock implements V3.f_2 {
             composer.q(false);
             q1_2.g(clickAction, null, false, null, null, ComposableSingletons.setPriceAlarmLambda, composer, 196614, 30);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +368,7 @@ public final class ComposableBlock implements V3.f_2 {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -376,7 +376,7 @@ public final class ComposableBlock implements V3.f_2 {
         Y_2 rowScopeInstance = Y_2.a;
         d0.l_2 modifier = d0.l_2.a;
         T_2 empty = R.l_2.a;
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payloadValue = payload;
         Object stateValue = state;
         switch (kind) {

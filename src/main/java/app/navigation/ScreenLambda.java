@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.barcode.BarcodeScreenKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.ContentSlot;
@@ -40,16 +40,16 @@ public final class ScreenLambda implements ContentSlot {
         // forces the call instead of reusing stale flags.
         switch (branch) {
             // Branch 0 is the restart target that showNavigation registers for itself.
-            case 0: changedFlags.intValue(); NavGraph.showNavigation((String) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 1: changedFlags.intValue(); RecipeComposables.recipeRow((Recipe) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 2: changedFlags.intValue(); BarcodeScreenKt.BarcodeScreen((Callback0) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 3: changedFlags.getClass(); WatchlistComposables.watchlistScreen((WatchlistViewModel) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 4: changedFlags.getClass(); PriceChartComposables.priceRangeCard((PriceMetrics) first, (ViewModifier) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 5: changedFlags.intValue(); SettingsRow.Content((Callback0) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 6: changedFlags.intValue(); SettingsRow.simpleRow((VectorIcon) second, (String) first, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
-            case 7: changedFlags.intValue(); CatalogComposables.CatalogCard((Catalog) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
+            case 0: changedFlags.intValue(); NavGraph.showNavigation((String) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
+            case 1: changedFlags.intValue(); RecipeComposables.recipeRow((Recipe) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
+            case 2: changedFlags.intValue(); BarcodeScreenKt.BarcodeScreen((Callback0) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
+            case 3: changedFlags.getClass(); WatchlistComposables.watchlistScreen((WatchlistViewModel) first, (Callback1) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
+            case 4: changedFlags.getClass(); PriceChartComposables.priceRangeCard((PriceMetrics) first, (ViewModifier) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
+            case 5: changedFlags.intValue(); SettingsRow.Content((Callback0) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
+            case 6: changedFlags.intValue(); SettingsRow.simpleRow((VectorIcon) second, (String) first, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
+            case 7: changedFlags.intValue(); CatalogComposables.CatalogCard((Catalog) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
             // Every unknown branch value, not only 8, falls through to productCard.
-            default: changedFlags.intValue(); CatalogComposables.ProductCard((Product) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return UnitValue.INSTANCE;
+            default: changedFlags.intValue(); CatalogComposables.ProductCard((Product) first, (Callback0) second, composer, ComposeUpdater.updateChangedFlags(this.changed | 0x1)); return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.coroutines.ArrowIcons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

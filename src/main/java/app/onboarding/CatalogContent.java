@@ -17,7 +17,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 import node.ComposeNodes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.AppTheme;
@@ -123,7 +123,7 @@ public final class CatalogContent implements ContentSlot {
                     TextBlock.text(((OnboardingPageData) this.payload).emoji, null, 0L, ResourceDimens.textSize(46), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.endGroup(true);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) composerObject;
@@ -134,7 +134,7 @@ public final class CatalogContent implements ContentSlot {
                     // The page counter is one-based: current page 0 out of 5 pages reads "1 / 5".
                     TextBlock.text((it.currentPage() + 1) + " / " + OnboardingSupport.pages.size(), androidx.compose.foundation.layout.a_2.i(Modifier2.companion, 10, 4), ((AppColors) composer.consume(AppTheme.colors)).textColor, ResourceDimens.textSize(12), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) composerObject;
@@ -233,7 +233,7 @@ public final class CatalogContent implements ContentSlot {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 Composer composer = (Composer) composerObject;
@@ -263,7 +263,7 @@ public final class CatalogContent implements ContentSlot {
                     Icon.draw((ImageVector) this.payload, null, iconModifier, iconColor, composer, 432, 0);
                     composer.endGroup(true);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 Composer composer = (Composer) composerObject;
@@ -303,7 +303,7 @@ public final class CatalogContent implements ContentSlot {
                     TextBlock.text("%" + expense.percentage, null, ((AppColors) composer.consume(AppTheme.colors)).textColor, ResourceDimens.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 Composer composer = (Composer) composerObject;
@@ -330,7 +330,7 @@ public final class CatalogContent implements ContentSlot {
                     composer.endGroup(false);
                     Icon.draw(eye, "Azalt / Sil", null, j, composer, 48, 4);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 Composer composer = (Composer) composerObject;
@@ -341,7 +341,7 @@ public final class CatalogContent implements ContentSlot {
                     // 3".
                     TextBlock.text(androidx.camera.core.impl.g_2.o(((CatalogProduct) this.payload).getPageNumber(), "Sayfa "), androidx.compose.foundation.layout.a_2.i(Modifier2.companion, 6, 2), ((AppColors) composer.consume(AppTheme.colors)).primary, ResourceDimens.textSize(10), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 Composer composer = (Composer) composerObject;
@@ -443,7 +443,7 @@ public final class CatalogContent implements ContentSlot {
                     ComposeComponents.marketLabel(((Catalog) this.payload).getMarketName(), null, composer, 0);
                     composer.endGroup(true);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             // Every kind not listed above, negative values included, falls through to the screen
             // button, so a mistyped kind draws the wrong block instead of failing.
@@ -454,7 +454,7 @@ public final class CatalogContent implements ContentSlot {
                 } else {
                     ButtonComponents.screen((ScreenState) this.payload, null, null, composer, 6);
                 }
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
         };
     }

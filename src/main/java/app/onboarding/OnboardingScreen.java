@@ -9,7 +9,7 @@ import app.graphics.ColorFactory;
 
 import async.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 

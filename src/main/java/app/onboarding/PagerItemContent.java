@@ -116,6 +116,6 @@ public final class PagerItemContent implements V3.g_2 {
         composer.q(false);
         composer.q(true);
         composer.q(true);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import J3.p;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -23,10 +23,10 @@ public final class PreferenceSaveAction implements V3.a_2 {
         switch (this.kind) {
             case 0:
                 OnboardingSupport.markSeen(this.preferences, this.onSave);
-                return p.a;
+                return Unit.INSTANCE;
             default:
                 OnboardingSupport.markSeen(this.preferences, this.onSave);
-                return p.a;
+                return Unit.INSTANCE;
         }
     }
 }

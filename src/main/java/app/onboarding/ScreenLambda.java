@@ -95,7 +95,7 @@ public final class ScreenLambda implements V3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         d0.l_2 modifier = d0.l_2.a;
         T_2 empty = R.l_2.a;
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (tag) {

@@ -26,12 +26,12 @@ public final class ScreenWrapper implements V3.e_2 {
                 // is forced to recompose rather than skip.
                 int updatedChanged = R.d_2.W(this.changed | 1);
                 OnboardingSupport.showOnboarding((functions.Callback0) this.content, composer, updatedChanged);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = R.d_2.W(this.changed | 1);
                 b0_2.a(this.content, composer, updatedChanged);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

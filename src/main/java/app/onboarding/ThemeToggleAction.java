@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import J3.p;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -33,6 +33,6 @@ public final class ThemeToggleAction implements V3.a_2 {
         } else {
             OnboardingSupport.markSeen(this.preferences, this.onSave);
         }
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.drawing;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.paragraph.ParagraphInfo;
 import app.paragraph.TextParagraph;

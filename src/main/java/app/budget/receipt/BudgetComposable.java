@@ -23,7 +23,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 import node.ComposeNodes;
 import shape.DpFactory;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppColors;
 import material.AppTheme;
 import material.ButtonComponents;

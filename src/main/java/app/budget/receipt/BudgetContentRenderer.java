@@ -90,7 +90,7 @@ import node.UiNode;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.ComposableFunction;
@@ -165,7 +165,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
     @Override
     public final Object render(Object first, Object second, Object third) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = payload;
         Object handlerValue = handler;
         Object extraValue = extra;

@@ -11,7 +11,7 @@ import app.budget.receipts.BudgetUiState;
 import com.peldeto.app.domain.model.ReceiptAnalysis;
 import com.peldeto.app.presentation.budget.BudgetViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * `idx` 0 saves a receipt analysis, any other value stores the monthly budget typed by the user.

@@ -34,7 +34,7 @@ import d0.VerticalAlignment;
 import F.DpFactory;
 import F.RoundedShape;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import B.TextFormat;
 

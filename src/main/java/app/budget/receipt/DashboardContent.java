@@ -14,7 +14,7 @@ import app.deals.ui.DealsUiState;
 import app.market.ui.ProductSearchSheet;
 import app.market.ui2.MarketProductsUiState;
 import app.onboarding.CatalogContent;
-import app.progress.Unit;
+import kotlin.Unit;
 import watchlist.UiState;
 import expense.ExpenseClick;
 import node.ComposeBlock;

@@ -4,7 +4,7 @@ import activityresult.ActivityResultLauncher;
 
 import functions.Callback0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Launches the picker: `idx` 0 asks for an image, any other value for the camera permission.

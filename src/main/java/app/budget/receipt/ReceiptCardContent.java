@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 

@@ -1,7 +1,7 @@
 package app.budget.receipt;
 
 import activityresult.ActivityResultLauncher;
-import base.Unit;
+import kotlin.Unit;
 import compat.MainExecutor;
 import app.navigation.ComposableBlock;
 import composable.ComposeLambdaKey;

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import modifier.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 

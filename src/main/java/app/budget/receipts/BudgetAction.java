@@ -2,7 +2,7 @@ package app.budget.receipts;
 
 import functions.Callback0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.peldeto.app.presentation.budget.BudgetViewModel;
 

@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ListBuilders;
 

@@ -9,7 +9,7 @@ import functions.ContentSlot;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposeLambdaKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppBars;
 

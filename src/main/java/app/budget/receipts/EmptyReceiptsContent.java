@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ItemScope;
 

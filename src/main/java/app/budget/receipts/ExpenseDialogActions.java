@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 
 import functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

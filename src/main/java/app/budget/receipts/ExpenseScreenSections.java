@@ -40,7 +40,7 @@ import layout.Spacer;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

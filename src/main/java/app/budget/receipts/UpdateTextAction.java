@@ -4,7 +4,7 @@ import runtime.ComposeState;
 
 import functions.Callback0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the current monthly limit into the text state and raises the flag state.

@@ -4,7 +4,7 @@ import app.coroutines.CartCards;
 
 import com.peldeto.app.domain.model.Basket;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 

@@ -43,15 +43,15 @@ public final class CartActionContent implements V3.e_2 {
             case 0: {
                 if ((f2 & 0x3) == 2 && cp.y()) {
                     cp.M();
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h2_2.b("Akıllı Sepet", null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 196614, 0, 131038);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((f2 & 0x3) == 2 && cp.y()) {
                     cp.M();
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Icon vector is built once and cached
                 q0.f_2 icon = X5.a;
@@ -87,12 +87,12 @@ public final class CartActionContent implements V3.e_2 {
                     icon = X5.a = builder.b();
                 }
                 G0_2.a(icon, "Listeyi Paylaş", null, ((U_2) cp.l(W_2.a)).a, cp, 48, 4);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((f2 & 0x3) == 2 && cp.y()) {
                     cp.M();
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 q0.f_2 icon = z5.a;
                 if (icon == null) {
@@ -139,16 +139,16 @@ public final class CartActionContent implements V3.e_2 {
                 }
                 // Uses a different colour-scheme field from the share icon.
                 G0_2.a(icon, "Sepeti Boşalt", null, ((U_2) cp.l(W_2.a)).w, cp, 48, 4);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 falls back to the increase icon.
             default: {
                 if ((f2 & 0x3) == 2 && cp.y()) {
                     cp.M();
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G0_2.a(a5.c(), "Artır", null, 0L, cp, 48, 12);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

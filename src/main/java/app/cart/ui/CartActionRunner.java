@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import com.peldeto.app.presentation.cart.CartViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

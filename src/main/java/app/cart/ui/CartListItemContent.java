@@ -50,7 +50,7 @@ import functions.ProductRowContent;
 
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item content: kind 0 draws a cart item card, anything else draws a catalog page; the

@@ -16,6 +16,6 @@ public final class CartSpacerItem implements V3.f_2 {
         } else {
             z.e_2.b(cp, androidx.compose.foundation.layout.c_2.d(d0.l_2.a, 16));
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

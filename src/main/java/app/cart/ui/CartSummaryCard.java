@@ -220,6 +220,6 @@ public final class CartSummaryCard implements V3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

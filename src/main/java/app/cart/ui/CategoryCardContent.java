@@ -46,7 +46,7 @@ import composable.ComposableLambdaFactory;
 
 import functions.ComposableFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 

@@ -13,7 +13,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the single-market option; any other value renders the two-market option.

@@ -34,6 +34,6 @@ public final class AddButtonLambda implements V3.f_2 {
         } else {
             composer.M();
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

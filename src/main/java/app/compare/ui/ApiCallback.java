@@ -1,6 +1,6 @@
 package app.compare.ui;
 
-import J3.p;
+import kotlin.Unit;
 
 import L2.s4_2;
 
@@ -36,19 +36,19 @@ o4.f_2 {
                 // non-numeric value throws a ClassCastException or NullPointerException here.
                 Integer quantity = ((Number) value).intValue();
                 ((V3.e_2) this.target).d((Product) this.continuation, quantity);
-                return p.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer quantity = ((Number) value).intValue();
                 ((V3.e_2) this.target).d((Product) this.continuation, quantity);
-                return p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any exception from cancel is swallowed so the callback still returns normally.
                 try {
                     ((s4.j_2) this.target).cancel();
                 } catch (Throwable ignored) {}
-                return p.a;
+                return Unit.INSTANCE;
             }
         }
     }

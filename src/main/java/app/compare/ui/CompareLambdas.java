@@ -1,6 +1,6 @@
 package app.compare.ui;
 
-import J3.p;
+import kotlin.Unit;
 
 import L2.Q5;
 import L2.R5;
@@ -48,7 +48,7 @@ public final class CompareLambdas implements V3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         d0.l_2 modifier = d0.l_2.a;
-        p unit = p.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 R.p composer = (R.p) obj;

@@ -47,6 +47,6 @@ implements V3.e_2 {
         // Argument order must match CompareContent's parameter list exactly, since every callback
         // shares a few interface types and a swap would still compile.
         CompareScreenKt.CompareContent(this.viewModel, this.items, this.onSelectProduct, this.onRemoveProduct, this.onQuantityChange, this.onClearSearch, this.onRetry, onCompare, onDismiss, composer, flags);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

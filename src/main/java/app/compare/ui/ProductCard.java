@@ -197,6 +197,6 @@ implements V3.f_2 {
             }
             composer.q(true);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ implements V3.e_2 {
                             196656, 28);
                     composer.q(true);
                 }
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p composer = (p) composerArg;
@@ -172,7 +172,7 @@ implements V3.e_2 {
                             196656, 28);
                     composer.q(true);
                 }
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

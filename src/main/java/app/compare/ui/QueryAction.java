@@ -1,6 +1,6 @@
 package app.compare.ui;
 
-import J3.p;
+import kotlin.Unit;
 
 import com.peldeto.app.presentation.compare.CompareViewModel;
 
@@ -26,10 +26,10 @@ implements V3.a_2 {
         switch (this.actionType) {
             case 0:
                 this.viewModel.retry();
-                return p.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onQueryChange("");
-                return p.a;
+                return Unit.INSTANCE;
         }
     }
 }

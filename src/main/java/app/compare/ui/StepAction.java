@@ -1,6 +1,6 @@
 package app.compare.ui;
 
-import J3.p;
+import kotlin.Unit;
 
 /**
  * Turns a button press into a signed delta; the even/odd split lets the two stepper variants keep
@@ -25,22 +25,22 @@ implements V3.a_2 {
             case 0: {
                 Integer delta = -1;
                 this.onStep.invoke(delta);
-                return p.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer delta = 1;
                 this.onStep.invoke(delta);
-                return p.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Integer delta = -1;
                 this.onStep.invoke(delta);
-                return p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer delta = 1;
                 this.onStep.invoke(delta);
-                return p.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.deals.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.peldeto.app.presentation.deals.DealsViewModel;
 

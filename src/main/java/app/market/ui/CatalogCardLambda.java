@@ -171,7 +171,7 @@ public final class CatalogCardLambda implements V3.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -198,7 +198,7 @@ public final class CatalogCardLambda implements V3.f_2 {
                                 12582918,
                                 122);
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

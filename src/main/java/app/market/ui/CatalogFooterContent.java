@@ -97,7 +97,7 @@ public final class CatalogFooterContent implements V3.f_2 {
                     q1_2.b(onRetry, null, false, null, null, null, null, null, null, EmptyStateComposableSingletons.emptyLambdaB, composer, 805306368, 510);
                     composer.q(true);
                 }
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 item = (A.c_2) obj;
@@ -111,7 +111,7 @@ public final class CatalogFooterContent implements V3.f_2 {
                     // filled with the theme colour at 70 percent opacity.
                     q1_2.c(androidx.compose.foundation.layout.a_2.h(modifierC, padding), F.e_2.a(padding), q1_2.k(k0.u_2.b(0.7f, ((U_2) composer.l(W_2.a)).r), composer), null, null, Z.b_2.b(1898082645, new CatalogFooterContent(catalog, scope, this.listState, 0), composer), composer, 196614, 24);
                 }
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

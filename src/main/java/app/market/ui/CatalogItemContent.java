@@ -74,7 +74,7 @@ public final class CatalogItemContent extends W3.l_2 implements V3.g_2 {
                                 composer, 196608, 24);
                         composer.q(false);
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class CatalogItemContent extends W3.l_2 implements V3.g_2 {
                         CatalogComposables.CatalogCard(catalog, clickAction, composer, Catalog.$stable);
                         composer.q(false);
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

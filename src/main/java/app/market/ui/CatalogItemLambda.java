@@ -56,7 +56,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     // emitted.
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
-                        return J3.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Section header with 16 horizontal and 8 vertical padding, in the theme text
                     // style read from the composition local.
@@ -81,7 +81,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                             196662,
                             0,
                             65500);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +91,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     W3.k_2.f(item, "$this$item");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
-                        return J3.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Same layout as the highlights header so both list sections line up.
                     h2_2.b("Aktüel Kataloglar",
@@ -115,7 +115,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                             196662,
                             0,
                             65500);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +125,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     W3.k_2.f(item, "$this$item");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
-                        return J3.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // The empty state has a fixed title and message; it shows no list data.
                     ComposeComponents.titleWithSubtitle("Katalog Bulunamadı",
@@ -134,7 +134,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                             composer,
                             54,
                             4);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -144,7 +144,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     W3.k_2.f(Card, "$this$Card");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
-                        return J3.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Card body is a padded column, 12 on every side, with centered children.
                     final d0.l_2 Modifier = d0.l_2.a;
@@ -236,7 +236,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     // Closes the column node opened above; every started node needs exactly one
                     // matching end.
                     composer.q(true);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -247,7 +247,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     W3.k_2.f(Card, "$this$Card");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
-                        return J3.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     final d0.l_2 Modifier = d0.l_2.a;
                     d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(Modifier, 12);
@@ -326,7 +326,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                             131058);
                     // Ends the column started above.
                     composer.q(true);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -336,7 +336,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     W3.k_2.f(item, "$this$item");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
-                        return J3.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Unlike the other headers this one uses unequal padding: 16 start, 14 top, 8
                     // bottom, no end padding.
@@ -361,7 +361,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                             196662,
                             0,
                             65500);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -371,7 +371,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     W3.k_2.f(button, "$this$Button");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
-                        return J3.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     q0.f_2 icon = o5.a();
                     final d0.l_2 Modifier = d0.l_2.a;
@@ -404,7 +404,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                             6,
                             0,
                             131070);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -88,6 +88,6 @@ public final class CatalogListBuilder implements V3.c_2 {
             CatalogItemContent itemContent = new CatalogItemContent(catalogs, onCatalogClick, 1);
             scope.e(size, null, itemAccessor, new Z.a_2(-632812321, itemContent, true));
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

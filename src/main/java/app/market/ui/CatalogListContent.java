@@ -59,7 +59,7 @@ public final class CatalogListContent implements V3.c_2 {
                 listScope.e(size, keyLambda, listItemAccessor, new Z.a_2(-632812321, new CartListItemContent(list, list, 1), true));
                 k4.c_2 coroutineScope = (k4.c_2) this.callbackScope;
                 A.j_2.d(listScope, new Z.a_2(-941325213, new CatalogFooterContent(catalog, coroutineScope, (A.H_2) this.productCallback, 1), true));
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W3.k_2.f(listScope, "$this$LazyColumn");
@@ -81,7 +81,7 @@ public final class CatalogListContent implements V3.c_2 {
                 // prices will reuse row state by index.
                 listScope.e(size2, null, listItemAccessor2, new Z.a_2(-632812321, savingsItemContent, true));
                 A.j_2.d(listScope, new Z.a_2(615595709, new ScreenLambda(productDetail, (V3.g_2) this.callbackScope, (Z_2) this.productCallback, 7), true));
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

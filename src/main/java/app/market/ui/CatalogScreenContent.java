@@ -55,7 +55,7 @@ public final class CatalogScreenContent implements V3.e_2 {
             int flags = R.d_2.W(changedFlags | 1);
             int defaults = R.d_2.W(defaultFlags);
             CatalogComposables.CatalogScreen(viewModel, isBusy, onBack, onSearch, onRefresh, onCatalogClick, onMarketClick, onFilter, onRetry, searchContent, searchQuery, header, onQueryChange, onDismiss, composer1, flags, defaults);
-            return J3.p.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class CatalogSearchLambda implements V3.e_2 {
                     } else {
                         composer.M();
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class CatalogSearchLambda implements V3.e_2 {
                     } else {
                         $composer.M();
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class ClickAction implements V3.a_2 {
 
     @Override
     public final Object a() {
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -18,31 +18,31 @@ public final class DelegatingAction implements V3.a_2 {
         switch (kind) {
             case 0:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 delegate.a();
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class LoadAction implements V3.a_2 {
         // category states.
         ProductSearchSheet.runSearch(isSearching, searchResults, errorMessage, categoryNames, filterState, query,
                 repository, catalogRepository);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LoadPagesCoroutine extends P3.j_2 implements V3.e_2 {
         // The create-then-invokeSuspend path runs the body straight away and always returns the
         // unit value, since no suspension point exists.
         LoadPagesCoroutine coroutine = (LoadPagesCoroutine) create((f4.v_2) obj, (N3.d_2) obj2);
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LoadPagesCoroutine extends P3.j_2 implements V3.e_2 {
         // The loading, error and catalog holders are passed through unchanged, so the started task
         // reports into the same state the screen reads.
         f4.x_2.r(this.scope, null, null, new LoadCatalogTask(this.source, this.slug, this.loadingState, this.errorState, this.catalogState, null), 3);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class MarketListContent implements V3.c_2 {
                     CatalogRepositoryImpl catalogRepository = (CatalogRepositoryImpl) this.second;
                     ProductSearchSheet.runSearch(this.state, (Z_2) this.third, (Z_2) this.fourth, (Z_2) this.fifth,
                             filterState, query, repository, catalogRepository);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class MarketListContent implements V3.c_2 {
                     ProductNameRow item = new ProductNameRow(suggestions, repository, catalogRepository, isSearching,
                             searchResults, errorMessage, categoryNames, filterState);
                     scope.e(size, null, itemAccessor, new Z.a_2(-632812321, item, true));
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class MarketListContent implements V3.c_2 {
                         ComposableBlock loadMore = new ComposableBlock(12, viewModel, state);
                         A.j_2.d(scope, new Z.a_2(-1023997960, loadMore, true));
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

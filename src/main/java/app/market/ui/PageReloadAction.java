@@ -30,6 +30,6 @@ public final class PageReloadAction implements V3.a_2 {
         // The load is fired and forgotten; this returns before the catalog arrives and the result
         // shows up only through the state holders.
         f4.x_2.r(this.scope, null, null, new LoadCatalogTask(this.source, this.slug, this.loadingState, this.errorState, this.catalogState, null), 3);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,29 +24,29 @@ public final class ProductClickAction implements V3.a_2 {
                 {
                     String id = product.getId();
                     callback.invoke(id);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = product.getId();
                     callback.invoke(id);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     callback.invoke(product);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String id = product.getId();
                     callback.invoke(id);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(product);
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,6 +27,6 @@ public final class ProductItemUpdate implements V3.e_2 {
         R.p composer = (R.p) composerArg;
         ((Integer) changedArg).getClass();
         CompareScreenKt.ProductItem(this.product, this.quantity, this.onClick, this.onAddClick, this.onQuantityChange, composer, R.d_2.W(this.changed | 1));
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

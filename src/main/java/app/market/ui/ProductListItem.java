@@ -217,6 +217,6 @@ public final class ProductListItem extends W3.l_2 implements V3.g_2 {
                 break;
             }
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class ProductNameRow extends W3.l_2 implements V3.g_2 {
                     956);
             composer.q(false);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

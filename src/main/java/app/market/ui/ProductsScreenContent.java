@@ -72,7 +72,7 @@ public final class ProductsScreenContent implements V3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object retryCallback = this.retryCallback;
         Object sortCallback = this.sortCallback;
         T_2 emptyValue = R.l_2.a;

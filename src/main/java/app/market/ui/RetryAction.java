@@ -20,10 +20,10 @@ public final class RetryAction implements V3.a_2 {
         switch (mode) {
             case 0:
                 f4.x_2.r(this.scope, null, null, new RefreshAllTask(this.listState, null), 3);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f4.x_2.r(this.scope, null, null, new RefreshCatalogTask(this.listState, null), 3);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

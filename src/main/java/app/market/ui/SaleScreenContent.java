@@ -55,7 +55,7 @@ public final class SaleScreenContent implements V3.e_2 {
     @Override
     public final Object d(Object composerObject, Object changed) {
         d0.l_2 modifier = d0.l_2.a;
-        J3.p unit = J3.p.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each instance renders the composable selected by caseIndex
         switch (this.caseIndex) {
         case 0: {

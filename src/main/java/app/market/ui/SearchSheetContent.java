@@ -376,7 +376,7 @@ public final class SearchSheetContent implements V3.e_2 {
         } else {
             composer.M();
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -397,6 +397,6 @@ public final class SearchSheetContent implements V3.e_2 {
                     Z.b_2.b(800840123, new SearchSheetContent(this.scope, this.searchRepository, this.onDismiss, this.query, this.selectedItem, this.searchResults, this.isLoading, this.hasSearched, this.onCloseAction, this.onAddToCart, this.cartItems, 0), composer), composer, 12804102,
                     72);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

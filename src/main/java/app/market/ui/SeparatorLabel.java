@@ -30,6 +30,6 @@ public final class SeparatorLabel implements V3.e_2 {
             d0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(d0.l_2.a, 4, 1);
             h2_2.b(text, modifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class TopBarContent implements V3.f_2 {
             composer.q(false);
             q1_2.g(onSearch, null, false, null, null, CatalogComposableSingletons.placeholderLambdaB, composer, 196614, 30);
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

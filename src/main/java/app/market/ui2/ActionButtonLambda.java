@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import callbacks.ContentSlot;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.Icon;
 
@@ -52,7 +52,7 @@ public final class ActionButtonLambda implements ContentSlot {
                             "Geri",
                             null, 0L, $composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer $composer = (UiComposer) p1;
@@ -63,7 +63,7 @@ public final class ActionButtonLambda implements ContentSlot {
                     Icon.show(SearchIconHolder.getSearchIcon(),
                             null, null, 0L, $composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer $composer = (UiComposer) p1;
@@ -74,7 +74,7 @@ public final class ActionButtonLambda implements ContentSlot {
                             "Temizle",
                             null, 0L, $composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer $composer = (UiComposer) p1;
@@ -87,7 +87,7 @@ public final class ActionButtonLambda implements ContentSlot {
                             "Azalt",
                             c_2.h(EmptyModifier.INSTANCE, 16), 0L, $composer, 432, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer $composer = (UiComposer) p1;
@@ -98,7 +98,7 @@ public final class ActionButtonLambda implements ContentSlot {
                             "Art\u0131r",
                             c_2.h(EmptyModifier.INSTANCE, 16), 0L, $composer, 432, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

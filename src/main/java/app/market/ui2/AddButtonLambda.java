@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import callbacks.ComposableFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.Spacers;
 
@@ -45,6 +45,6 @@ public final class AddButtonLambda implements ComposableFunction {
                     null, FontWeights.bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.market.ui2;
 
-import J3.p;
+import kotlin.Unit;
 
 import L2.s4_2;
 
@@ -30,7 +30,7 @@ public final class InitMarketLambda extends P3.j_2 implements V3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((InitMarketLambda) create((v_2) obj, (N3.d_2) obj2)).invokeSuspend(p.a);
+        return ((InitMarketLambda) create((v_2) obj, (N3.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class InitMarketLambda extends P3.j_2 implements V3.e_2 {
         // Rethrows a failure passed in from the resumed step before the market is initialized.
         s4_2.c(obj);
         this.viewModel.initMarket(this.marketId);
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.market.ui2;
 
-import J3.p;
+import kotlin.Unit;
 
 import com.peldeto.app.presentation.market.MarketProductsViewModel;
 
@@ -23,15 +23,15 @@ public final class MarketProductsCallback implements V3.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.retry();
-                return p.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onQueryChange("");
-                return p.a;
+                return Unit.INSTANCE;
             // Every code other than 0 or 1 falls through to loadMore, so an unknown code pages
             // forward.
             default:
                 this.viewModel.loadMore();
-                return p.a;
+                return Unit.INSTANCE;
         }
     }
 }

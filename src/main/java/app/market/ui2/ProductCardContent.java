@@ -12,7 +12,7 @@ import checks.Equality;
 
 import app.compare.ui.QuantityStepperRow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.ComposableLambdaFactory;
 import lambda.ComposeLambda;
@@ -243,6 +243,6 @@ public final class ProductCardContent implements ComposableFunction {
             // Closes the outer row node that was started first.
             $composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

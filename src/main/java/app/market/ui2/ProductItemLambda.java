@@ -4,7 +4,7 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.ContentSlot;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
@@ -54,6 +54,6 @@ public final class ProductItemLambda implements ContentSlot {
                 this.priceContent,
                 $composer,
                 $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

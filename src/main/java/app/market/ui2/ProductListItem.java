@@ -96,9 +96,9 @@ public final class ProductListItem extends W3.l_2 implements V3.g_2 {
             composer.q(false);
             ProductCardKt.ProductCard(product, this.cardLabel, iIntValue, callback0, callback02, callback1, composer, 0);
             composer.q(false);
-            return J3.p.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.M();
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

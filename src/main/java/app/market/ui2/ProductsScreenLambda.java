@@ -4,7 +4,7 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.ContentSlot;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
@@ -60,6 +60,6 @@ public final class ProductsScreenLambda implements ContentSlot {
                 this.actionsContent,
                 $composer,
                 $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.coroutines.AlarmIcons;
 import app.coroutines.CartIcon;
 import app.coroutines.ResourceDimens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.Icon;
 import app.ui.theme.TextBlock;

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.coroutines.AlarmIcons;
 import app.coroutines.ArrowIcons;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;

@@ -25,6 +25,6 @@ public final class DiscountPriceUpdater implements V3.a_2 {
         // Target = price × (1 − rate/100), formatted with two decimals and a point. For example,
         // 200.0 at rate 15 gives "170.00". A rate over 100 produces a negative value.
         this.state.setValue(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.price * (1.0d - (Double.valueOf(this.rate).doubleValue() / 100.0d)))}, 1)));
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

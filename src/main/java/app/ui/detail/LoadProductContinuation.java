@@ -11,7 +11,7 @@ import app.continuations.impl.SuspendLambda;
 
 import app.coroutines.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads a product into the view model once it is started.

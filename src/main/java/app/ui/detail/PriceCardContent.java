@@ -56,7 +56,7 @@ public final class PriceCardContent implements V3.f_2 {
                 // composer can skip, the previous output is kept and no body runs.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.l_2 modifier = d0.l_2.a;
                 // Inner padding of 12 keeps the column's content off the card's border.
@@ -137,7 +137,7 @@ public final class PriceCardContent implements V3.f_2 {
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                 h2_2.b(priceMetrics.getDiscountDescription(), null, ((U_2) composer.l(O.W_2.a)).s, ResourceDimens.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(true);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.c_2 item = (A.c_2) obj;
                 p composer2 = (p) obj2;
@@ -145,7 +145,7 @@ public final class PriceCardContent implements V3.f_2 {
                 W3.k_2.f(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The border uses the theme colour r at 0.6 alpha, read from the current
                 // composition theme.
@@ -153,7 +153,7 @@ public final class PriceCardContent implements V3.f_2 {
                 // This reuses the same class with classId 0 as the card's content lambda; the key
                 // 988598556 keeps that lambda's identity stable across recompositions.
                 q1_2.c(null, F.e_2.a(12), border, null, null, Z.b_2.b(988598556, new PriceCardContent(priceMetrics, 0), composer2), composer2, 196608, 25);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.c_2 item2 = (A.c_2) obj;
                 p composer3 = (p) obj2;
@@ -161,10 +161,10 @@ public final class PriceCardContent implements V3.f_2 {
                 W3.k_2.f(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PriceChartComposables.priceRangeCard(priceMetrics, null, composer3, 0);
-                return J3.p.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

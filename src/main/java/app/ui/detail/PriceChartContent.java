@@ -8,7 +8,7 @@ import app.compose.runtime.ComposeUpdater;
 
 import app.coroutines.PriceChart;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for one price-chart item that captures its arguments.

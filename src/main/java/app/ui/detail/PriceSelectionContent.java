@@ -48,7 +48,7 @@ public final class PriceSelectionContent implements V3.e_2 {
         // allows skipping, the whole body is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return J3.p.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.l_2 modifier = d0.l_2.a;
         z_2 columnPolicy = x_2.a(z.m_2.c, d0.b_2.p, composer, 0);
@@ -137,6 +137,6 @@ public final class PriceSelectionContent implements V3.e_2 {
         composer.q(false);
         composer.q(true);
         composer.q(true);
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.compose.ui.unit.DpFactory;
 import app.coroutines.ComposeComponents;
 import app.coroutines.ResourceDimens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 
 import app.ui.text.TextFormat;

@@ -27,6 +27,6 @@ public final class IntentLauncher implements functions.Callback0 {
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import v4.n_2;
 import v4.r_2;

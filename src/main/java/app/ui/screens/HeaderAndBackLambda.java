@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import L2.H4;
 

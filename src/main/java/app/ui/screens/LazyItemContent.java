@@ -5,7 +5,7 @@ import app.coroutines.RecipeComposables;
 import app.market.ui.CatalogComposables;
 import app.market.ui.ProductClickAction;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import R.p;
 

@@ -5,7 +5,7 @@ import app.budget.receipt.ListItemAccessor;
 import app.market.ui.CatalogComposables;
 import app.market.ui.CatalogUiState;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import R.T0_2;
 import R.Z_2;

@@ -4,7 +4,7 @@ import B.w_2;
 
 import C0.n_2;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import L2.Z6;
 

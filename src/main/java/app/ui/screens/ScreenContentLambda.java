@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import C0.n_2;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import L2.U5;
 import L2.Z6;

@@ -7,7 +7,7 @@ import app.coroutines.DealComposables;
 import app.coroutines.DealProductComposables;
 import app.coroutines.RecipeComposables;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import R.p;
 

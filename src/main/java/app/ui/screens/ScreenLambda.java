@@ -259,7 +259,7 @@ public final class ScreenLambda implements V3.f_2 {
                         24576, 236);
             }
         }
-        return J3.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -520,7 +520,7 @@ public final class ScreenLambda implements V3.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -582,7 +582,7 @@ public final class ScreenLambda implements V3.f_2 {
                             }
                         }
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -649,7 +649,7 @@ public final class ScreenLambda implements V3.f_2 {
                             T1.A_2.e(imageScope, null, null, null, null, null, 0.0F, null, false, composer, flags & 0xe);
                         }
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -835,7 +835,7 @@ public final class ScreenLambda implements V3.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -882,7 +882,7 @@ public final class ScreenLambda implements V3.f_2 {
                                     196608, 30);
                         }
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 // The cart body is kept in its own method, which relies on capture, state and
@@ -917,7 +917,7 @@ public final class ScreenLambda implements V3.f_2 {
                         G2.a_2.b(rowModifier, null, null, false, itemSpacing, null, null, false, content, composer, 24582,
                                 238);
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -992,7 +992,7 @@ public final class ScreenLambda implements V3.f_2 {
                         composer.q(true);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                     }
-                    return J3.p.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import J3.Unit;
+import kotlin.Unit;
 
 import R.Z_2;
 

@@ -48,7 +48,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.ContentSlot;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScope;
 

@@ -20,7 +20,7 @@ import layouts.Spacers;
 
 import functions.ContentSlot;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import layouts.RowScope;
 
 import functions.ComposableFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import V3.Function1;
 import V3.Function2;
 import V3.Function3;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -45,7 +45,7 @@ import q0.z_2;
 import z.X_2;
 import z.x_2;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda class with two uses chosen by kind. Kind 0 handles a scanned barcode, and

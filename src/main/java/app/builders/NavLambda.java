@@ -4,7 +4,7 @@ import G1.M;
 
 import V3.c_2;
 
-import W3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -26,19 +26,19 @@ public final class NavLambda implements c_2 {
         switch (this.kind) {
             case 4: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) arg;
-                k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.IntType);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 M options = (M) arg;
-                k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 NavArgumentBuilder argument = (NavArgumentBuilder) arg;
-                k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.StringType);
                 return kotlin.Unit.INSTANCE;
             }

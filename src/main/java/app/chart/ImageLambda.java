@@ -35,7 +35,7 @@ import ui.Modifier2;
 import ui.Modifier3;
 import ui.ModifierMaterializer;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
 
@@ -66,10 +66,10 @@ public final class ImageLambda implements ProductRowContent {
                 ImageLoading loading = (ImageLoading)hParam;
                 ComposeContext composer = (ComposeContext)composerRef;
                 int changed = ((Number)ignoreParam).intValue();
-                Checks.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 // For tag 0 the second argument is an ImageLoading. Handing this instance the
                 // failure argument throws on the cast above.
-                Checks.checkNotNullParameter(loading, "it");
+                Intrinsics.checkNotNullParameter(loading, "it");
                 // Four-argument slot with mask 0x81. It skips only when (changed & 0x81) equals
                 // 128 and the composer is skipping. Example: 128 can skip, while 129 and 0 redraw.
                 if((changed & 0x81) != 128 || !composer.getSkipping()) {
@@ -91,7 +91,7 @@ public final class ImageLambda implements ProductRowContent {
                     ComposeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
                     ComposeUpdater.set(composer, ComposeNodes.SET_LOCAL_SCOPE, localScope);
                     NodeSetter setCompoundKeyHash = ComposeNodes.SET_COMPOUND_KEY_HASH;
-                    if(composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -112,8 +112,8 @@ public final class ImageLambda implements ProductRowContent {
                 ImageFailure failure = (ImageFailure)hParam;
                 ComposeContext composer = (ComposeContext)composerRef;
                 int changed = ((Number)ignoreParam).intValue();
-                Checks.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
-                Checks.checkNotNullParameter(failure, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(failure, "it");
                 if((changed & 0x81) != 128 || !composer.getSkipping()) {
                     Modifier2 companion = Modifier2.Companion;
                     Modifier3 fill = androidx.compose.foundation.layout.c_2.c;
@@ -133,7 +133,7 @@ public final class ImageLambda implements ProductRowContent {
                     ComposeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
                     ComposeUpdater.set(composer, ComposeNodes.SET_LOCAL_SCOPE, localScope);
                     NodeSetter setCompoundKeyHash = ComposeNodes.SET_COMPOUND_KEY_HASH;
-                    if(composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);

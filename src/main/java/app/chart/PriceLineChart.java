@@ -42,7 +42,7 @@ public final class PriceLineChart implements V3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         m0.d_2 drawScope = (m0.d_2) obj;
-        W3.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = j0.f_2.d(drawScope.e());
         // Reserves 20 pixels at the bottom of the canvas, outside the plotted area.
         float chartHeight = j0.f_2.b(drawScope.e()) - 20.0F;

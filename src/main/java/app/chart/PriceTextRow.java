@@ -51,7 +51,7 @@ public final class PriceTextRow implements V3.e_2 {
             R.d_2.S(composer, C0.i_2.e, columnPolicy);
             R.d_2.S(composer, C0.i_2.d, columnLocals);
             C0.h setCompositeKey = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 androidx.camera.core.impl.g_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.S(composer, C0.i_2.c, columnModifier);

@@ -68,7 +68,7 @@ public final class PriceTrendCard implements V3.f_2 {
         A_2 cardScope = (A_2) scopeArg;
         R.p composer = (R.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W3.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 17 of the change mask equal to 16 mean no argument changed; together with the
         // composer allowing skips, the whole body is skipped and only composer.M() runs.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -96,7 +96,7 @@ public final class PriceTrendCard implements V3.f_2 {
             C0.h setCompositeKey = C0.i_2.f;
             // The composite key is written on insert or when the stored key differs, so the node
             // keeps its identity across recompositions.
-            if (composer.O || !W3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 androidx.camera.core.impl.g_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.S(composer, C0.i_2.c, columnModifier);
@@ -113,7 +113,7 @@ public final class PriceTrendCard implements V3.f_2 {
             }
             R.d_2.S(composer, C0.i_2.e, headerPolicy);
             R.d_2.S(composer, C0.i_2.d, headerLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 androidx.camera.core.impl.g_2.w(headerKey, composer, headerKey, setCompositeKey);
             }
             R.d_2.S(composer, C0.i_2.c, headerModifier);
@@ -129,7 +129,7 @@ public final class PriceTrendCard implements V3.f_2 {
             }
             R.d_2.S(composer, C0.i_2.e, titlePolicy);
             R.d_2.S(composer, C0.i_2.d, titleLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleKey)) {
                 androidx.camera.core.impl.g_2.w(titleKey, composer, titleKey, setCompositeKey);
             }
             R.d_2.S(composer, C0.i_2.c, titleModifier);
@@ -156,7 +156,7 @@ public final class PriceTrendCard implements V3.f_2 {
             }
             R.d_2.S(composer, C0.i_2.e, chipRowPolicy);
             R.d_2.S(composer, C0.i_2.d, chipRowLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), chipRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipRowKey)) {
                 androidx.camera.core.impl.g_2.w(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             R.d_2.S(composer, C0.i_2.c, chipRowModifier);
@@ -205,7 +205,7 @@ public final class PriceTrendCard implements V3.f_2 {
             }
             R.d_2.S(composer, C0.i_2.e, statsPolicy);
             R.d_2.S(composer, C0.i_2.d, statsLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), statsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsKey)) {
                 androidx.camera.core.impl.g_2.w(statsKey, composer, statsKey, setCompositeKey);
             }
             R.d_2.S(composer, C0.i_2.c, statsModifier);
@@ -265,7 +265,7 @@ public final class PriceTrendCard implements V3.f_2 {
                 }
                 R.d_2.S(composer, C0.i_2.e, labelsPolicy);
                 R.d_2.S(composer, C0.i_2.d, labelsLocals);
-                if (composer.O || !W3.k_2.a(composer.H(), labelsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), labelsKey)) {
                     androidx.camera.core.impl.g_2.w(labelsKey, composer, labelsKey, setCompositeKey);
                 }
                 R.d_2.S(composer, C0.i_2.c, labelsModifier);
@@ -297,7 +297,7 @@ public final class PriceTrendCard implements V3.f_2 {
                 }
                 R.d_2.S(composer, C0.i_2.e, boxPolicy);
                 R.d_2.S(composer, C0.i_2.d, boxLocals);
-                if (composer.O || !W3.k_2.a(composer.H(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                     androidx.camera.core.impl.g_2.w(boxKey, composer, boxKey, setCompositeKey);
                 }
                 R.d_2.S(composer, C0.i_2.c, boxModifier);

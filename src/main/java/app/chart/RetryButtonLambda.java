@@ -16,7 +16,7 @@ import runtime.ComposeContext;
 
 import ui.Modifier2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless button content, shared as INSTANCE: a refresh icon, an 8-unit spacer and a fixed
@@ -35,7 +35,7 @@ public final class RetryButtonLambda implements ComposableFunction {
         ComposeContext unitParam = (ComposeContext)composerParam;
         int changed = ((Number)iRef).intValue();
         // The receiver is the button's row scope. A null fails here, before anything is drawn.
-        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This slot tests mask 0x11. It skips only when (changed & 0x11) is exactly 16 and the
         // composer is skipping. Example: 16 can skip, 17 always redraws.
         if((changed & 0x11) != 16 || !unitParam.getSkipping()) {

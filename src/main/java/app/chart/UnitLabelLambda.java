@@ -34,7 +34,7 @@ import ui.Modifier3;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag picks one of eight fixed text renderings of text. Every branch first checks whether the
@@ -155,7 +155,7 @@ public final class UnitLabelLambda implements ContentSlot {
                     NodeSetter setCompoundKeyHash = ComposeNodes.SET_COMPOUND_KEY_HASH;
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids a redundant node update.
-                    if(composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);

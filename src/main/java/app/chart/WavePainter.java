@@ -25,7 +25,7 @@ public final class WavePainter implements V3.c_2 {
         // twice and then stops after the first three kinds.
         j0.c_2[] offsetArr = new j0.c_2[13];
         m0.d_2 drawScope = (m0.d_2) obj;
-        W3.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = j0.f_2.d(drawScope.e());
         float height = j0.f_2.b(drawScope.e());
         float strokeDp = 2;

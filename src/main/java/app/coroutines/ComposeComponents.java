@@ -14,7 +14,7 @@ import app.font.FontWeights;
 import app.geometry.NodeOwner;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxMeasurePolicy;
 import app.layout.ColumnLayout;

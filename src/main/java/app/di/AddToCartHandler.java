@@ -2,7 +2,7 @@ package app.di;
 
 import V3.c_2;
 
-import W3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.peldeto.app.domain.model.Product;
 import com.peldeto.app.presentation.cart.CartViewModel;
@@ -30,7 +30,7 @@ public final class AddToCartHandler implements c_2 {
         CartViewModel cartViewModel = this.cartViewModel;
         switch (kind) {
             case 0: {
-                k_2.f(product, "prod");
+                Intrinsics.checkNotNullParameter(product, "prod");
                 String id = product.getId();
                 String canonicalName = product.getCanonicalName();
                 Double minPrice = product.getMinPrice();
@@ -43,7 +43,7 @@ public final class AddToCartHandler implements c_2 {
                 break;
             }
             case 1: {
-                k_2.f(product, "prod");
+                Intrinsics.checkNotNullParameter(product, "prod");
                 String id = product.getId();
                 String canonicalName = product.getCanonicalName();
                 Double minPrice = product.getMinPrice();
@@ -54,7 +54,7 @@ public final class AddToCartHandler implements c_2 {
                 break;
             }
             case 2: {
-                k_2.f(product, "prod");
+                Intrinsics.checkNotNullParameter(product, "prod");
                 String id = product.getId();
                 String canonicalName = product.getCanonicalName();
                 Double minPrice = product.getMinPrice();
@@ -65,7 +65,7 @@ public final class AddToCartHandler implements c_2 {
                 break;
             }
             default: {
-                k_2.f(product, "prod");
+                Intrinsics.checkNotNullParameter(product, "prod");
                 String id = product.getId();
                 String canonicalName = product.getCanonicalName();
                 Double minPrice = product.getMinPrice();

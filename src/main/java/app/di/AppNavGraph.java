@@ -8,7 +8,7 @@ import R.Z_2;
 
 import V3.c_2;
 
-import W3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.builders.NavLambda;
 import app.navigation.BudgetRoute;
@@ -54,7 +54,7 @@ public final class AppNavGraph implements c_2 {
     public final Object invoke(Object arg) {
         kotlin.Unit unit;
         G1.G_2 builder = (G1.G_2) arg;
-        k_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         String catalogRoute = CatalogRoute.CATALOG.path;
         CatalogScreen catalogScreen = new CatalogScreen(this.enabled, this.onAction, this.navController, this.cartViewModel, this.catalogState);
         // The last argument is 254 where the argument list is null and 252 where a list is passed.

@@ -2,7 +2,7 @@ package app.di;
 
 import V3.e_2;
 
-import W3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.peldeto.app.domain.model.Product;
 import com.peldeto.app.presentation.cart.CartViewModel;
@@ -23,7 +23,7 @@ public final class CartBiCallback implements e_2 {
     @Override
     public final Object d(Object arg, Object step) {
         Product product = (Product) arg;
-        k_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.cartViewModel.updateQuantity(product.getId(), ((Number) step).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import G1.I_2;
 
 import V3.g_2;
 
-import W3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.CartRoute;
 
@@ -31,8 +31,8 @@ public final class CartItemAddListener implements g_2 {
         String productName = (String) nameArg;
         double price = (Double) priceArg;
         String imageUrl = (String) imageArg;
-        k_2.f(productId, "pId");
-        k_2.f(productName, "pName");
+        Intrinsics.checkNotNullParameter(productId, "pId");
+        Intrinsics.checkNotNullParameter(productName, "pName");
         this.cartViewModel.addItem(productId, productName, price, imageUrl);
         I_2.l(this.navController, CartRoute.CART.path, null, 6);
         result = kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback4;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -62,8 +62,8 @@ public final class CartNavComposables implements Callback4 {
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     R.p composer = (R.p) composerArg;
                     ((Number) changedArg).intValue();
-                    Checks.checkParameterNotNull(scope, "$this$composable");
-                    Checks.checkParameterNotNull(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Reading the state's value here subscribes this content to cart changes, so a
                     // new item list recomposes the destination.
                     List items = ((CartUiState) this.$cartState.getValue()).items;
@@ -154,8 +154,8 @@ public final class CartNavComposables implements Callback4 {
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     R.p composer = (R.p) composerArg;
                     ((Number) changedArg).intValue();
-                    Checks.checkParameterNotNull(scope, "$this$composable");
-                    Checks.checkParameterNotNull(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing argument bundle or a missing key both fall back to an empty
                     // string, so the screen always gets a non-null slug.
                     BaseBundle slugArguments = entry.arguments();

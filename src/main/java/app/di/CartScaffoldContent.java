@@ -18,7 +18,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 
@@ -51,7 +51,7 @@ public final class CartScaffoldContent implements Callback3 {
         ContentPadding padding = (ContentPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameterNotNull(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1 and 2 of changed are clear, the padding is compared to set 4 (changed) or 2
         // (same). The block is skipped only when the masked flags equal 18, meaning the padding is
         // unchanged and other bits are clear, and the composer allows skipping. For example,

@@ -6,7 +6,7 @@ import G1.Z_2;
 
 import V3.c_2;
 
-import W3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.builders.NavLambda;
 import app.navigation.AppRoute;
@@ -32,7 +32,7 @@ public final class NavigationActions implements c_2 {
         switch (this.kind) {
             case 0: {
                 AppRoute screen = (AppRoute) arg;
-                k_2.f(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 controller.getClass();
                 String route = screen.path;
                 // The fallback call runs when either check on the controller returns false. Its
@@ -45,7 +45,7 @@ public final class NavigationActions implements c_2 {
             }
             case 1: {
                 M options = (M) arg;
-                k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int unused = G1.F_2.q;
                 // pop up to the graph's start destination and launch single top
                 options.d = G1.f_2.a(controller.g()).i;
@@ -62,7 +62,7 @@ public final class NavigationActions implements c_2 {
             }
             case 2: {
                 String productId = (String) arg;
-                k_2.f(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 DetailRoute.DETAIL.getClass();
                 String detailRoute = DetailRoute.detailPath(productId);
                 I_2.l(controller, detailRoute, null, 6);
@@ -70,7 +70,7 @@ public final class NavigationActions implements c_2 {
             }
             case 3: {
                 String productId = (String) arg;
-                k_2.f(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 DetailRoute.DETAIL.getClass();
                 String detailRoute = DetailRoute.detailPath(productId);
                 I_2.l(controller, detailRoute, null, 6);
@@ -78,7 +78,7 @@ public final class NavigationActions implements c_2 {
             }
             case 4: {
                 String productId = (String) arg;
-                k_2.f(productId, "pId");
+                Intrinsics.checkNotNullParameter(productId, "pId");
                 DetailRoute.DETAIL.getClass();
                 String detailRoute = DetailRoute.detailPath(productId);
                 I_2.l(controller, detailRoute, null, 6);
@@ -86,18 +86,18 @@ public final class NavigationActions implements c_2 {
             }
             case 5: {
                 String productId = (String) arg;
-                k_2.f(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 DetailRoute.DETAIL.getClass();
                 String detailRoute = DetailRoute.detailPath(productId);
                 NavLambda optionsLambda = new NavLambda(8);
                 controller.getClass();
-                k_2.f(detailRoute, "route");
+                Intrinsics.checkNotNullParameter(detailRoute, "route");
                 I_2.l(controller, detailRoute, G1.f_2.g(optionsLambda), 4);
                 return unit;
             }
             case 6: {
                 String productId = (String) arg;
-                k_2.f(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 DetailRoute.DETAIL.getClass();
                 String detailRoute = DetailRoute.detailPath(productId);
                 I_2.l(controller, detailRoute, null, 6);
@@ -105,7 +105,7 @@ public final class NavigationActions implements c_2 {
             }
             case 7: {
                 String productId = (String) arg;
-                k_2.f(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 DetailRoute.DETAIL.getClass();
                 String detailRoute = DetailRoute.detailPath(productId);
                 I_2.l(controller, detailRoute, null, 6);
@@ -113,7 +113,7 @@ public final class NavigationActions implements c_2 {
             }
             default: {
                 String productId = (String) arg;
-                k_2.f(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 DetailRoute.DETAIL.getClass();
                 String detailRoute = DetailRoute.detailPath(productId);
                 I_2.l(controller, detailRoute, null, 6);

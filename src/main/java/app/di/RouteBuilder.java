@@ -32,8 +32,8 @@ public final class RouteBuilder implements e_2 {
             case 0: {
                 String slug = (String) first;
                 String name = (String) second;
-                W3.k_2.f(slug, "slug");
-                W3.k_2.f(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 MarketProductRoute.MARKET_PRODUCT.getClass();
                 String route = "market_products/" + slug + "/" + name;
                 I_2.l((I_2) this.target, route, null, 6);
@@ -42,7 +42,7 @@ public final class RouteBuilder implements e_2 {
             case 1: {
                 String catalogId = (String) first;
                 int page = (Integer) second;
-                W3.k_2.f(catalogId, "catalogId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogId, "catalogId");
                 CatalogViewerRoute.CATALOG_VIEWER.getClass();
                 String route = "catalog_viewer/" + catalogId + "?page=" + page;
                 I_2.l((I_2) this.target, route, null, 6);

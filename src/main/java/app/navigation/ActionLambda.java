@@ -18,7 +18,7 @@ import com.peldeto.app.presentation.deals.DealsViewModel;
 import com.peldeto.app.presentation.detail.ProductDetailViewModel;
 
 import app.cart.ui.CartUiState;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.deals.ui.DealsUiState;
 import functions.Callback0;
@@ -56,8 +56,8 @@ public final class ActionLambda implements Callback0 {
             case 4: {
                 CartUiState value = (CartUiState) ((ComposeState) state).getValue();
                 Context context = (Context) payload;
-                ParamChecks.checkParameter(context, "context");
-                ParamChecks.checkParameter(value, "state");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(value, "state");
                 StringBuilder shareText = new StringBuilder();
                 shareText.append("🛒 *Fiyat Aktüel Akıllı Sepet Alışveriş Listem*\n");
                 shareText.append("====================================\n");
@@ -71,9 +71,9 @@ public final class ActionLambda implements Callback0 {
                     Basket result;
                     // "two_markets" falls back to the absolute-minimum result when no two-market
                     // result exists; any unknown option goes straight to absolute minimum.
-                    if (ParamChecks.areEqual(recommendedOption, "single_market")) {
+                    if (Intrinsics.areEqual(recommendedOption, "single_market")) {
                         result = optimization.getSingleMarketResult();
-                    } else if (ParamChecks.areEqual(recommendedOption, "two_markets")) {
+                    } else if (Intrinsics.areEqual(recommendedOption, "two_markets")) {
                         result = optimization.getTwoMarketResult();
                         if (result == null) {
                             result = optimization.getAbsoluteMinimumResult();

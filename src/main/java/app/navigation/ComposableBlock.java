@@ -122,7 +122,7 @@ public final class ComposableBlock implements V3.f_2 {
         A_2 cardScope = (A_2) receiver;
         R.p composer = (R.p) composerArg;
         int flags = ((Number) changed).intValue();
-        W3.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Of the two low bits of the change flags, only the upper one being set means no argument
         // changed. If the composer can also skip, the whole body is skipped and the previous
         // output is reused.
@@ -157,7 +157,7 @@ public final class ComposableBlock implements V3.f_2 {
             C0.h setKeyHash = C0.i_2.f;
             // The key is written only on insert or when the stored value differs, which avoids a
             // redundant update on every recomposition.
-            if (composer.O || !W3.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -176,7 +176,7 @@ public final class ComposableBlock implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, boxPolicy);
             R.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 androidx.camera.core.impl.g_2.w(boxKey, composer, boxKey, setKeyHash);
             }
             R.d_2.S(composer, setModifier, boxModifier);
@@ -207,7 +207,7 @@ public final class ComposableBlock implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, columnPolicy);
             R.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 androidx.camera.core.impl.g_2.w(columnKey, composer, columnKey, setKeyHash);
             }
             R.d_2.S(composer, setModifier, columnModifier);
@@ -224,7 +224,7 @@ public final class ComposableBlock implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, marketRowPolicy);
             R.d_2.S(composer, setLocals, marketRowLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), marketRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), marketRowKey)) {
                 androidx.camera.core.impl.g_2.w(marketRowKey, composer, marketRowKey, setKeyHash);
             }
             R.d_2.S(composer, setModifier, marketRowModifier);
@@ -252,7 +252,7 @@ public final class ComposableBlock implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, priceRowPolicy);
             R.d_2.S(composer, setLocals, priceRowLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), priceRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), priceRowKey)) {
                 androidx.camera.core.impl.g_2.w(priceRowKey, composer, priceRowKey, setKeyHash);
             }
             R.d_2.S(composer, setModifier, priceRowModifier);
@@ -294,7 +294,7 @@ public final class ComposableBlock implements V3.f_2 {
         Y_2 rowScope = (Y_2) receiver;
         R.p composer = (R.p) composerArg;
         int flags = ((Number) changed).intValue();
-        W3.k_2.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else if ((ProductDetail) payload != null) {
@@ -323,7 +323,7 @@ public final class ComposableBlock implements V3.f_2 {
         A.c_2 itemScope = (A.c_2) receiver;
         R.p composer = (R.p) composerArg;
         int flags = ((Number) changed).intValue();
-        W3.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -344,7 +344,7 @@ public final class ComposableBlock implements V3.f_2 {
             R.d_2.S(composer, C0.i_2.e, rowPolicy);
             R.d_2.S(composer, C0.i_2.d, rowLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materialized);
@@ -385,7 +385,7 @@ public final class ComposableBlock implements V3.f_2 {
                     Y_2 rowScope = (Y_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller gave no stability bits for the row scope, they are derived
                     // here. 4 means the scope changed and 2 means it is unchanged. This feeds the
                     // skip check below.
@@ -401,7 +401,7 @@ public final class ComposableBlock implements V3.f_2 {
                         // and an item counts as selected only when its route is equal to it.
                         for (AppRoute item : (List<AppRoute>) NavGraph.routes) {
                             String route = item.path;
-                            boolean selected = W3.k_2.a((String) payloadValue, route);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) payloadValue, route);
                             composer.R(769383429);
                             V3.c_2 onNavigate = (V3.c_2) stateValue;
                             // The non-short-circuit '|' evaluates both g calls, so the composer
@@ -430,7 +430,7 @@ public final class ComposableBlock implements V3.f_2 {
                     Y_2 rowScope = (Y_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -456,7 +456,7 @@ public final class ComposableBlock implements V3.f_2 {
                     A_2 cardScope = (A_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -482,7 +482,7 @@ public final class ComposableBlock implements V3.f_2 {
                         C0.h setLocals = C0.i_2.d;
                         R.d_2.S(composer, setLocals, rowLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -510,7 +510,7 @@ public final class ComposableBlock implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         R.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             androidx.camera.core.impl.g_2.w(columnKey, composer, columnKey, setKeyHash);
                         }
                         R.d_2.S(composer, setModifier, columnModifier);
@@ -533,7 +533,7 @@ public final class ComposableBlock implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, priceRowPolicy);
                         R.d_2.S(composer, setLocals, priceRowLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), priceRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), priceRowKey)) {
                             androidx.camera.core.impl.g_2.w(priceRowKey, composer, priceRowKey, setKeyHash);
                         }
                         R.d_2.S(composer, setModifier, priceRowModifier);
@@ -615,7 +615,7 @@ public final class ComposableBlock implements V3.f_2 {
                     A.c_2 itemScope = (A.c_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -636,7 +636,7 @@ public final class ComposableBlock implements V3.f_2 {
                         R.d_2.S(composer, C0.i_2.e, rowPolicy);
                         R.d_2.S(composer, C0.i_2.d, rowLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materialized);
@@ -676,7 +676,7 @@ public final class ComposableBlock implements V3.f_2 {
                     A_2 cardScope = (A_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -702,7 +702,7 @@ public final class ComposableBlock implements V3.f_2 {
                         C0.h setLocals = C0.i_2.d;
                         R.d_2.S(composer, setLocals, rowLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -725,7 +725,7 @@ public final class ComposableBlock implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         R.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             androidx.camera.core.impl.g_2.w(columnKey, composer, columnKey, setKeyHash);
                         }
                         R.d_2.S(composer, setModifier, columnModifier);
@@ -760,7 +760,7 @@ public final class ComposableBlock implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, quantityRowPolicy);
                         R.d_2.S(composer, setLocals, quantityRowLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), quantityRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), quantityRowKey)) {
                             androidx.camera.core.impl.g_2.w(quantityRowKey, composer, quantityRowKey, setKeyHash);
                         }
                         R.d_2.S(composer, setModifier, quantityRowModifier);
@@ -806,7 +806,7 @@ public final class ComposableBlock implements V3.f_2 {
                     A.c_2 itemScope = (A.c_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -837,7 +837,7 @@ public final class ComposableBlock implements V3.f_2 {
                     A.c_2 itemScope = (A.c_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -859,7 +859,7 @@ public final class ComposableBlock implements V3.f_2 {
                         R.d_2.S(composer, C0.i_2.e, rowPolicy);
                         R.d_2.S(composer, C0.i_2.d, rowLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materialized);
@@ -901,7 +901,7 @@ public final class ComposableBlock implements V3.f_2 {
                     A.c_2 itemScope = (A.c_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -922,7 +922,7 @@ public final class ComposableBlock implements V3.f_2 {
                         R.d_2.S(composer, C0.i_2.e, rowPolicy);
                         R.d_2.S(composer, C0.i_2.d, rowLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materialized);
@@ -965,14 +965,14 @@ public final class ComposableBlock implements V3.f_2 {
                     Y_2 rowScope = (Y_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         List catalogItems = ProductSearchSheet.suggestedProducts;
                         // Shows the confirmation label only when the stored id equals this
                         // product's id. The lookup of ProductSearchSheet.suggestedProducts is not used here.
-                        if (W3.k_2.a((String) ((Z_2) stateValue).getValue(), ((CatalogProduct) payloadValue).getId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) ((Z_2) stateValue).getValue(), ((CatalogProduct) payloadValue).getId())) {
                             composer.R(-1634816832);
                             G0_2.a(t5.a(), null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer,
                                     432, 8);
@@ -1003,7 +1003,7 @@ public final class ComposableBlock implements V3.f_2 {
                     A.c_2 itemScope = (A.c_2) receiver;
                     R.p composer = (R.p) composerArg;
                     int flags = ((Number) changed).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1024,7 +1024,7 @@ public final class ComposableBlock implements V3.f_2 {
                         R.d_2.S(composer, C0.i_2.e, boxPolicy);
                         R.d_2.S(composer, C0.i_2.d, boxLocals);
                         C0.h setKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                             androidx.camera.core.impl.g_2.w(boxKey, composer, boxKey, setKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, materialized);

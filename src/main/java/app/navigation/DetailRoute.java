@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.DetailIcon;
 
@@ -16,7 +16,7 @@ public final class DetailRoute extends AppRoute {
      * Builds a concrete detail route, e.g. "42" gives "detail/42"; productId must not be null.
      */
     public static String detailPath(String productId) {
-        ParamChecks.checkParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         return "detail/".concat(productId);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import composition.ComposableLambdaFactory;
 import functions.Callback1;
@@ -18,7 +18,7 @@ public abstract class NavGraph {
     public static final List routes = ListUtils.listOf(new AppRoute[]{CatalogRoute.CATALOG, CompareRoute.COMPARE, HomeRoute.HOME, CartRoute.CART, SettingsRoute.SETTINGS});
 
     public static final void showNavigation(String currentRoute, V3.c_2 onNavigate, ComposeContext composer, int changed) {
-        ParamChecks.checkParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         // A restart group: endScope closes it (startGroup is a replace group on this composer).
         composer.startRestartGroup(-2130058747);
         // Derives changed bits for currentRoute only when the caller left them unset: 0x4 changed,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 import layout.Spacer;

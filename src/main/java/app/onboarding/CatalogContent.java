@@ -38,7 +38,7 @@ import runtime.PathBuilder;
 
 import functions.ContentSlot;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.peldeto.app.domain.model.CartItem;
 import com.peldeto.app.domain.model.Catalog;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.graphics.ColorAlpha;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import composable.ComposableLambdaFactory;
 import functions.Callback0;
 import functions.ContentSlot;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentHolder;
 import layout.BoxLayout;

@@ -24,7 +24,7 @@ import composable.ComposableLambdaFactory;
 
 import functions.Callback0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

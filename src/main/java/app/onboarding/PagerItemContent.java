@@ -39,7 +39,7 @@ public final class PagerItemContent implements V3.g_2 {
         int index = ((Number) pageArg).intValue();
         p composer = (p) composerArg;
         ((Number) changedArg).intValue();
-        W3.k_2.f(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The pager index must lie within OnboardingSupport.pages, otherwise get throws.
         OnboardingPageData page = (OnboardingPageData) OnboardingSupport.pages.get(index);
         d0.l_2 modifier = d0.l_2.a;
@@ -62,7 +62,7 @@ public final class PagerItemContent implements V3.g_2 {
         C0.h setLocals = C0.i_2.d;
         R.d_2.S(composer, setLocals, locals);
         C0.h setKeyHash = C0.i_2.f;
-        if (composer.O || !W3.k_2.a(composer.H(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);
         }
         C0.h setModifier = C0.i_2.c;
@@ -99,7 +99,7 @@ public final class PagerItemContent implements V3.g_2 {
         }
         R.d_2.S(composer, setPolicy, listPolicy);
         R.d_2.S(composer, setLocals, listLocals);
-        if (composer.O || !W3.k_2.a(composer.H(), listKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKeyHash)) {
             androidx.camera.core.impl.g_2.w(listKeyHash, composer, listKeyHash, setKeyHash);
         }
         R.d_2.S(composer, setModifier, listMaterialized);

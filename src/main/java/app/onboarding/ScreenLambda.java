@@ -129,7 +129,7 @@ public final class ScreenLambda implements V3.e_2 {
                     C0.h setKeyHash = C0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant write on recomposition.
-                    if (composer.O || !W3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, materialized);
@@ -283,7 +283,7 @@ public final class ScreenLambda implements V3.e_2 {
                     C0.h setLocals = C0.i_2.d;
                     R.d_2.S(composer, setLocals, locals);
                     C0.h setKeyHash = C0.i_2.f;
-                    if (composer.O || !W3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h setModifier = C0.i_2.c;
@@ -301,7 +301,7 @@ public final class ScreenLambda implements V3.e_2 {
                     }
                     R.d_2.S(composer, setPolicy, headerPolicy);
                     R.d_2.S(composer, setLocals, headerLocals);
-                    if (composer.O || !W3.k_2.a(composer.H(), headerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                         androidx.camera.core.impl.g_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     R.d_2.S(composer, setModifier, headerMaterialized);
@@ -341,7 +341,7 @@ public final class ScreenLambda implements V3.e_2 {
                         R.d_2.S(composer, C0.i_2.e, rowPolicy);
                         R.d_2.S(composer, C0.i_2.d, rowLocals);
                         C0.h rowSetKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             androidx.camera.core.impl.g_2.w(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, rowMaterialized);

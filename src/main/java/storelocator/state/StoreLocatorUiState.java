@@ -2,7 +2,7 @@ package storelocator.state;
 
 import app.text.TextFormat;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.camera.core.impl.g_2;
 

@@ -1,6 +1,6 @@
 package ui.cache;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.camera.core.impl.g_2;
 

@@ -43,7 +43,7 @@ import functions.Callback1;
 import functions.ComposableFunction;
 import functions.ContentSlot;
 import style.TextDecoration;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import ui.Alignment;
 import ui.BoxAlignment;

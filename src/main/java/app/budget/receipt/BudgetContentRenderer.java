@@ -95,7 +95,7 @@ import kotlin.Unit;
 import functions.Callback0;
 import functions.ComposableFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TypeStyle;
 
@@ -180,7 +180,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                     ListItemScope itemScope = (ListItemScope) first;
                     NodeComposer composer = (NodeComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                     CardColumnScope cardScope = (CardColumnScope) first;
                     R.p composer = (R.p) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip rule as the receipt case: masked bits equal to 16 mean the
                     // inputs are unchanged. Only then, and only if the composer allows skipping,
                     // is the whole card body skipped.
@@ -270,7 +270,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         // The key hash is written only when the node is new or the remembered hash
                         // differs. This avoids a write on every recomposition. The same pattern
                         // repeats for the row, the scroll column and the footer box.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             androidx.camera.core.impl.g_2.w(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -296,7 +296,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             androidx.camera.core.impl.g_2.w(rowKey, composer, rowKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
@@ -327,7 +327,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, scrollColumnPolicy);
                         NodeUpdater.set(composer, setLocals, scrollLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scrollKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
                             androidx.camera.core.impl.g_2.w(scrollKey, composer, scrollKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, scrollColumnModifier);
@@ -642,7 +642,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             androidx.camera.core.impl.g_2.w(boxKey, composer, boxKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -661,7 +661,7 @@ public final class BudgetContentRenderer implements ComposableFunction {
                     ActionsScope actionsScope = (ActionsScope) first;
                     NodeComposer composer = (NodeComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkNotNullParameter(actionsScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     // The same skip rule applies to the top bar actions.
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();

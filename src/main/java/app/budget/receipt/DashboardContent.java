@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import functions.Callback0;
 import functions.ComposableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaFactory;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;

@@ -25,7 +25,7 @@ import runtime.EmptyValue;
 import functions.Callback0;
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 

@@ -3,7 +3,7 @@ package app.budget.receipt;
 import com.peldeto.app.domain.model.ReceiptAnalysis;
 
 import util.TextFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the receipt scanner screen; a change is made through copy, which builds a new

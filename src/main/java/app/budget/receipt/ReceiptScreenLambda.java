@@ -9,7 +9,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import futures.ListenableFuture;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import listkeys.ItemKeyLambda;
 import receiptlist.ReceiptItemRenderer;

@@ -27,7 +27,7 @@ import runtime.EmptyValue;
 import functions.Callback0;
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.g_2;
 
 import com.peldeto.app.data.local.entity.ReceiptRecordEntity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.budget.receipts;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 
 /**

@@ -27,7 +27,7 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class serves four dialog button bodies, picked by variant; the public constants

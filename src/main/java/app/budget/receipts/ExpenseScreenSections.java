@@ -42,7 +42,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class serves nine screen sections, picked by variant; the public constants are the

@@ -1,6 +1,6 @@
 package app.budget.receipts;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one market's spending total and percentage share; equality and

@@ -43,7 +43,7 @@ import ui.ModifierLayout;
 import shape.DpFactory;
 import shape.PaddingValues;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import functions.ProductRowContent;

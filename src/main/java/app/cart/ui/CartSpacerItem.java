@@ -9,7 +9,7 @@ public final class CartSpacerItem implements V3.f_2 {
         A.c_2 itemScope = (A.c_2) receiver;
         R.p cp = (R.p) composer;
         int f = ((Number) flags).intValue();
-        W3.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips emitting when unchanged and skipping is allowed.
         if ((f & 0x11) == 16 && cp.y()) {
             cp.M();

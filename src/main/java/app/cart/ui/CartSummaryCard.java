@@ -49,7 +49,7 @@ public final class CartSummaryCard implements V3.f_2 {
         A_2 cardScope = (A_2) receiver;
         R.p composer = (R.p) composerArg;
         int n = ((Number) changedArg).intValue();
-        W3.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If no argument changed and the composer can skip, the whole body is skipped and the
         // previously emitted nodes are kept.
         if ((n & 0x11) == 16 && composer.y()) {
@@ -79,7 +79,7 @@ public final class CartSummaryCard implements V3.f_2 {
             C0.h setCompositeHash = C0.i_2.f;
             // The hash is written only on insert or when it differs from the stored value, which
             // avoids redundant writes on recomposition.
-            if (composer.O || !W3.k_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 androidx.camera.core.impl.g_2.w(columnHash, composer, columnHash, setCompositeHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -101,7 +101,7 @@ public final class CartSummaryCard implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, headerRowPolicy);
             R.d_2.S(composer, setLocalMap, headerRowLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), headerRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowHash)) {
                 androidx.camera.core.impl.g_2.w(headerRowHash, composer, headerRowHash, setCompositeHash);
             }
             R.d_2.S(composer, setModifier, headerRowNodeModifier);
@@ -139,7 +139,7 @@ public final class CartSummaryCard implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, detailRowPolicy);
             R.d_2.S(composer, setLocalMap, detailRowLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), detailRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailRowHash)) {
                 androidx.camera.core.impl.g_2.w(detailRowHash, composer, detailRowHash, setCompositeHash);
             }
             R.d_2.S(composer, setModifier, detailRowNodeModifier);
@@ -198,7 +198,7 @@ public final class CartSummaryCard implements V3.f_2 {
                 }
                 R.d_2.S(composer, setMeasurePolicy, toggleRowPolicy);
                 R.d_2.S(composer, setLocalMap, toggleRowLocals);
-                if (composer.O || !W3.k_2.a(composer.H(), toggleRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), toggleRowHash)) {
                     androidx.camera.core.impl.g_2.w(toggleRowHash, composer, toggleRowHash, setCompositeHash);
                 }
                 R.d_2.S(composer, setModifier, toggleRowNodeModifier);

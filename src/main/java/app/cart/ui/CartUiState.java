@@ -27,7 +27,7 @@ public final class CartUiState {
         CartOptimization optimization,
         String errorMessage
     ) {
-        W3.k_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.isOptimizing = isOptimizing;
         this.isLoadingSample = isLoadingSample;
@@ -50,7 +50,7 @@ public final class CartUiState {
         boolean newIsLoadingSample = (mask & 4) != 0 ? state.isLoadingSample : isLoadingSample;
         CartOptimization newOptimization = (mask & 8) != 0 ? state.optimization : optimization;
         String newError = (mask & 16) != 0 ? state.errorMessage : errorMessage;
-        W3.k_2.f(newItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "items");
         return new CartUiState(newItems, newIsOptimizing, newIsLoadingSample, newOptimization, newError);
     }
 
@@ -63,7 +63,7 @@ public final class CartUiState {
             return false;
         }
         CartUiState state = (CartUiState) other;
-        if (!W3.k_2.a(this.items, state.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
         if (this.isOptimizing != state.isOptimizing) {
@@ -72,10 +72,10 @@ public final class CartUiState {
         if (this.isLoadingSample != state.isLoadingSample) {
             return false;
         }
-        if (!W3.k_2.a(this.optimization, state.optimization)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optimization, state.optimization)) {
             return false;
         }
-        return W3.k_2.a(this.errorMessage, state.errorMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, state.errorMessage);
     }
 
     @Override

@@ -40,7 +40,7 @@ import shape.DpFactory;
 
 import lazy.LazyItemScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 

@@ -7,7 +7,7 @@ import com.peldeto.app.domain.model.CartOptimization;
 
 import functions.ComposableFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

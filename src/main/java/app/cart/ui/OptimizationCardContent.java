@@ -39,7 +39,7 @@ import shape.DpFactory;
 
 import lazy.LazyItemScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 

@@ -21,7 +21,7 @@ public final class AddButtonLambda implements V3.f_2 {
         Y_2 rowScope = (Y_2) obj;
         p composer = (p) obj2;
         int changed = ((Number) obj3).intValue();
-        W3.k_2.f(rowScope, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Drawing is skipped only when the flags report no change and the composer allows
         // skipping.
         if ((changed & 17) != 16 || !composer.y()) {

@@ -39,7 +39,7 @@ public abstract class CompareScreenKt {
      */
     public static final void CompareContent(CompareViewModel compareViewModel, List cartItems, V3.c_2 onProductClick, V3.c_2 onAddProduct, V3.e_2 onQuantityChange, V3.a_2 onScanBarcode, V3.a_2 onOpenCart, V3.a_2 onOpenHistory, V3.a_2 onScanReceipt, p composer, int changed) {
         int dirty;
-        W3.k_2.f(onProductClick, "onProductClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
         composer.T(1355645272);
         // This parameter is never compared here. It is marked with 2 so that skipping depends only
         // on the other parameters' bits.
@@ -139,7 +139,7 @@ public abstract class CompareScreenKt {
      */
     public static final void ProductItem(Product product, int quantity, V3.a_2 onClick, V3.a_2 onAddClick, V3.c_2 onQuantityChange, p composer, int changed) {
         int dirty;
-        W3.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-118274531);
         if ((changed & 6) == 0) {
             dirty = (composer.g(product) ? 4 : 2) | changed;

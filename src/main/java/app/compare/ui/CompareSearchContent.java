@@ -57,7 +57,7 @@ implements V3.f_2 {
         Q_2 padding = (Q_2) paddingArg;
         p composer = (p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W3.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding was already known unchanged and the composer allows skipping, the whole
         // body is skipped; otherwise it is laid out again.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -84,7 +84,7 @@ implements V3.f_2 {
             C0.h setKeyHash = C0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant updates.
-            if (composer.O || !W3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.S(composer, C0.i_2.c, materialized);

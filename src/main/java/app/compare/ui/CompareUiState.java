@@ -18,8 +18,8 @@ public final class CompareUiState {
      * errorMessage precedes products here, so keep call sites aligned with it.
      */
     public CompareUiState(String query, String selectedCategory, String errorMessage, List products, boolean isLoading) {
-        W3.k_2.f(query, "query");
-        W3.k_2.f(products, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
         this.query = query;
         this.selectedCategory = selectedCategory;
         this.isLoading = isLoading;
@@ -47,8 +47,8 @@ public final class CompareUiState {
         // This dereference makes a null source state fail here even when no field is taken from
         // it.
         compareUiState.getClass();
-        W3.k_2.f(query, "query");
-        W3.k_2.f(products, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
         return new CompareUiState(query, selectedCategory, errorMessage, products, isLoading);
     }
 
@@ -63,19 +63,19 @@ public final class CompareUiState {
         CompareUiState compareUiState = (CompareUiState) obj;
         // Fields are compared in declaration order, with nullable fields included. Any difference
         // makes the states unequal.
-        if (!W3.k_2.a(this.query, compareUiState.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, compareUiState.query)) {
             return false;
         }
-        if (!W3.k_2.a(this.selectedCategory, compareUiState.selectedCategory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategory, compareUiState.selectedCategory)) {
             return false;
         }
         if (this.isLoading != compareUiState.isLoading) {
             return false;
         }
-        if (!W3.k_2.a(this.products, compareUiState.products)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.products, compareUiState.products)) {
             return false;
         }
-        if (!W3.k_2.a(this.errorMessage, compareUiState.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, compareUiState.errorMessage)) {
             return false;
         }
         return true;

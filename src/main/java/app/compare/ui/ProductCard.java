@@ -48,7 +48,7 @@ implements V3.f_2 {
         A_2 cardScope = (A_2) scopeArg;
         p composer = (p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W3.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping depends only on the card scope and the changed bits, because the product fields
         // are read from this instance.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -76,7 +76,7 @@ implements V3.f_2 {
             C0.h setLocals = C0.i_2.d;
             R.d_2.S(composer, setLocals, rowLocals);
             C0.h setKeyHash = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 androidx.camera.core.impl.g_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C0.h setModifier = C0.i_2.c;
@@ -101,7 +101,7 @@ implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, columnPolicy);
             R.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 androidx.camera.core.impl.g_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.S(composer, setModifier, columnMaterialized);
@@ -134,7 +134,7 @@ implements V3.f_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, priceRowPolicy);
             R.d_2.S(composer, setLocals, priceRowLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), priceRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), priceRowKeyHash)) {
                 androidx.camera.core.impl.g_2.w(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             R.d_2.S(composer, setModifier, priceRowMaterialized);

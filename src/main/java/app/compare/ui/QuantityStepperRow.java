@@ -67,7 +67,7 @@ implements V3.e_2 {
                     R.d_2.S(composer, C0.i_2.e, measurePolicy);
                     R.d_2.S(composer, C0.i_2.d, locals);
                     C0.h setKeyHash = C0.i_2.f;
-                    if (composer.O || !W3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, materialized);
@@ -134,7 +134,7 @@ implements V3.e_2 {
                     R.d_2.S(composer, C0.i_2.e, measurePolicy);
                     R.d_2.S(composer, C0.i_2.d, locals);
                     C0.h setKeyHash = C0.i_2.f;
-                    if (composer.O || !W3.k_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, materialized);

@@ -2,7 +2,7 @@ package app.deals.ui;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.peldeto.app.presentation.deals.DealsViewModel;
 

@@ -39,7 +39,7 @@ public final class CatalogCardLambda implements V3.f_2 {
                     z.A_2 Card = (z.A_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skips all emission when nothing changed and skipping is allowed.
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
@@ -71,7 +71,7 @@ public final class CatalogCardLambda implements V3.f_2 {
                                 setLocals,
                                 applier);
                         C0.h setCompositeKeyHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             androidx.camera.core.impl.g_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -108,7 +108,7 @@ public final class CatalogCardLambda implements V3.f_2 {
                         R.d_2.S(composer,
                                 setLocals,
                                 columnLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             androidx.camera.core.impl.g_2.w(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         R.d_2.S(composer, setModifier, columnModifier);
@@ -178,7 +178,7 @@ public final class CatalogCardLambda implements V3.f_2 {
                     A.c_2 item = (A.c_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
                     } else {

@@ -55,8 +55,8 @@ public abstract class CatalogComposables {
     }
 
     public static final void CatalogCard(Catalog catalog, V3.a_2 onClick, R.p composer, int changed) {
-        W3.k_2.f(catalog, "catalog");
-        W3.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(196822674);
         int dirty;
         // When bit 8 is set the catalog is compared by identity instead of equality.
@@ -101,11 +101,11 @@ public abstract class CatalogComposables {
             V3.a_2 onShortcutClick, V3.a_2 onBannerClick, V3.a_2 onSeeAllClick, V3.e_2 onMarketClick,
             V3.c_2 onProductClick, V3.e_2 onCatalogClick, V3.c_2 onAddToList, V3.a_2 onDialogConfirm,
             R.p composer, int changed, int changed1) {
-        W3.k_2.f(onNavigateToCompare, "onNavigateToCompare");
-        W3.k_2.f(onNavigateToCart, "onNavigateToCart");
-        W3.k_2.f(onNavigateToScanner, "onNavigateToScanner");
-        W3.k_2.f(onProductClick, "onProductClick");
-        W3.k_2.f(onCatalogClick, "onCatalogClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToCompare, "onNavigateToCompare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToCart, "onNavigateToCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToScanner, "onNavigateToScanner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCatalogClick, "onCatalogClick");
         composer.T(855736680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,8 +258,8 @@ public abstract class CatalogComposables {
     }
 
     public static final void ProductCard(Product product, V3.a_2 onClick, R.p composer, int changed) {
-        W3.k_2.f(product, "product");
-        W3.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-565626857);
         int dirty;
         if ((changed & 6) == 0) {

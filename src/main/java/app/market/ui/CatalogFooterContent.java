@@ -35,7 +35,7 @@ public final class CatalogFooterContent implements V3.f_2 {
         switch (mode) {
             case 0: {
                 z.A_2 card = (z.A_2) obj;
-                W3.k_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skipping is only allowed when the changed-flag bits say nothing changed and the
                 // composer reports it may skip; otherwise the whole card body is emitted again.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -63,7 +63,7 @@ public final class CatalogFooterContent implements V3.f_2 {
                     C0.h setKey = C0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, to avoid redundant updates.
-                    if (composer.O || !W3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         androidx.camera.core.impl.g_2.w(compositeKeyHash, composer, compositeKeyHash, setKey);
                     }
                     R.d_2.S(composer, C0.i_2.c, layoutModifier);
@@ -101,7 +101,7 @@ public final class CatalogFooterContent implements V3.f_2 {
             }
             default: {
                 A.c_2 item = (A.c_2) obj;
-                W3.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -50,7 +50,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     // The third argument must be a Number; a null or another type throws before
                     // anything is drawn.
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When both low flag bits say nothing changed (flags & 0x11 is 16) and the
                     // composer allows skipping, the previous output is kept and nothing is
                     // emitted.
@@ -88,7 +88,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     A.c_2 item = (A.c_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
                         return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     A.c_2 item = (A.c_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
                         return kotlin.Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     z.A_2 Card = (z.A_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
                         return kotlin.Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     C0.h setCompositeKeyHash = C0.i_2.f;
                     // The key hash is stored again only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (composer.O || !W3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         androidx.camera.core.impl.g_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, composed);
@@ -244,7 +244,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     z.A_2 Card = (z.A_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
                         return kotlin.Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     R.d_2.S(composer, C0.i_2.e, measurePolicy);
                     R.d_2.S(composer, C0.i_2.d, applier);
                     C0.h setCompositeKeyHash = C0.i_2.f;
-                    if (composer.O || !W3.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         androidx.camera.core.impl.g_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(composer, C0.i_2.c, composed);
@@ -333,7 +333,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     A.c_2 item = (A.c_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
                         return kotlin.Unit.INSTANCE;
@@ -368,7 +368,7 @@ public final class CatalogItemLambda implements V3.f_2 {
                     Y_2 button = (Y_2) arg1;
                     R.p composer = (R.p) arg2;
                     int flags = ((Number) arg3).intValue();
-                    W3.k_2.f(button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (((flags & 0x11) == 16) && composer.y()) {
                         composer.M();
                         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class CatalogListBuilder implements V3.c_2 {
     public final Object invoke(Object o) {
         // The receiver is the lazy list scope; the name check guards against a null receiver.
         A.j_2 scope = (A.j_2) o;
-        W3.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Z_2 headerState = this.headerState;
         V3.a_2 headerAction = this.headerAction;
         ComposableBlock header = new ComposableBlock(6, headerAction, headerState);

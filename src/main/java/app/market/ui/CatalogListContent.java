@@ -44,7 +44,7 @@ public final class CatalogListContent implements V3.c_2 {
         A.j_2 listScope = (A.j_2) obj;
         switch (mode) {
             case 0: {
-                W3.k_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Catalog catalog = (Catalog) this.catalogState;
                 // The catalog header comes first, then one row per page, then the end-of-catalog
                 // footer; the footer only appears after the last page.
@@ -62,7 +62,7 @@ public final class CatalogListContent implements V3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                W3.k_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ProductDetail productDetail = (ProductDetail) this.items;
                 A.j_2.d(listScope, new Z.a_2(-793093243, new ProductCardContent(productDetail, 1), true));
                 PriceMetrics priceMetrics = ((DetailUiState) ((Z_2) this.catalogState).getValue()).history;

@@ -64,7 +64,7 @@ public final class MarketListContent implements V3.c_2 {
                     // Kind 0 receives the query text and passes all search states through
                     // unchanged.
                     String query = (String) o;
-                    W3.k_2.f(query, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                     k4.c_2 repository = (k4.c_2) this.first;
                     Z_2 filterState = (Z_2) sixth;
                     CatalogRepositoryImpl catalogRepository = (CatalogRepositoryImpl) this.second;
@@ -75,7 +75,7 @@ public final class MarketListContent implements V3.c_2 {
             case 1:
                 {
                     A.j_2 scope = (A.j_2) o;
-                    W3.k_2.f(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The suggestion list is shared and fixed; its size fixes the row length.
                     List suggestions = ProductSearchSheet.suggestedProducts;
                     int size = suggestions.size();
@@ -95,7 +95,7 @@ public final class MarketListContent implements V3.c_2 {
             default:
                 {
                     A.j_2 scope = (A.j_2) o;
-                    W3.k_2.f(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     String marketName = (String) this.first;
                     T0_2 state = this.state;
                     ComposableBlock header = new ComposableBlock(11, marketName, state);

@@ -26,9 +26,9 @@ public abstract class ProductSearchSheet {
      */
     public static final void showSearchSheet(V3.a_2 onDismiss, V3.c_2 onProductClick, V3.c_2 onAddToCart, V3.e_2 contentSlot, R.p composer, int changed) {
         int dirty;
-        W3.k_2.f(onDismiss, "onDismiss");
-        W3.k_2.f(onProductClick, "onProductClick");
-        W3.k_2.f(onAddToCart, "onAddToCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddToCart, "onAddToCart");
         composer.T(-122206583);
         // A value of 0 in a parameter's two-bit slot means unknown, so it is compared with i(); 4
         // or 256 or 2048 marks it changed, and 2 or 128 or 1024 marks it unchanged.

@@ -85,7 +85,7 @@ public final class ProductsScreenContent implements V3.f_2 {
         switch (this.mode) {
             case 0: {
                 z.Q_2 padding = (z.Q_2) obj;
-                W3.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding has not been checked yet, it is compared to mark it changed or
                 // unchanged; the body is skipped only when nothing relevant changed and the
                 // composer allows skipping.
@@ -132,7 +132,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                             Catalog catalog = (Catalog) catalogState.getValue();
                             // Non-null is certain here because the branch above caught a null
                             // catalog.
-                            W3.k_2.c(catalog);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(catalog);
                             Collection pages = catalog.getPages();
                             // An empty page collection is replaced with a shared empty list so the
                             // remembered list content does not change identity between
@@ -160,7 +160,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                             R.d_2.S(composer, C0.i_2.e, measurePolicy);
                             R.d_2.S(composer, C0.i_2.d, localMap);
                             C0.h setKey = C0.i_2.f;
-                            if (composer.O || !W3.k_2.a(composer.H(), compositeKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                                 androidx.camera.core.impl.g_2.w(compositeKeyHash, composer, compositeKeyHash, setKey);
                             }
                             R.d_2.S(composer, C0.i_2.c, layoutModifier);
@@ -223,7 +223,7 @@ public final class ProductsScreenContent implements V3.f_2 {
             }
             default: {
                 z.Q_2 padding2 = (z.Q_2) obj;
-                W3.k_2.f(padding2, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((((intValue & 6) == 0 ? (composer.g(padding2) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.y()) {
                     d0.o_2 modifierE2 = androidx.compose.foundation.layout.a_2.g(modifier, padding2).e(androidx.compose.foundation.layout.c_2.c);
                     z.z_2 measurePolicy2 = z.x_2.a(z.m_2.c, d0.b_2.p, composer, 0);
@@ -241,7 +241,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                     R.d_2.S(composer, C0.i_2.e, measurePolicy2);
                     R.d_2.S(composer, C0.i_2.d, localMap2);
                     C0.h setKey2 = C0.i_2.f;
-                    if (composer.O || !W3.k_2.a(composer.H(), compositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                         androidx.camera.core.impl.g_2.w(compositeKeyHash2, composer, compositeKeyHash2, setKey2);
                     }
                     R.d_2.S(composer, C0.i_2.c, layoutModifier2);
@@ -315,7 +315,7 @@ public final class ProductsScreenContent implements V3.f_2 {
                         String error = ((MarketProductsUiState) uiState.getValue()).errorMessage;
                         // Non-null is certain here because this branch is reached only when an
                         // error message is present.
-                        W3.k_2.c(error);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                         composer.R(-199620421);
                         boolean changed = composer.i(marketProductsViewModel);
                         Object rememberedValue = composer.H();

@@ -94,7 +94,7 @@ public final class SaleScreenContent implements V3.e_2 {
             C0.h hashKey = C0.i_2.f;
             // The composite hash is written only on first insertion or when the stored value
             // differs, which avoids a redundant slot write on recomposition.
-            if (composer.O || !W3.k_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 androidx.camera.core.impl.g_2.w(hash, composer, hash, hashKey);
             }
             C0.h modifierKey = C0.i_2.c;
@@ -114,7 +114,7 @@ public final class SaleScreenContent implements V3.e_2 {
             }
             R.d_2.S(composer, measurePolicyKey, columnMeasure);
             R.d_2.S(composer, compositionKey, applier2);
-            if (composer.O || !W3.k_2.a(composer.H(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash2)) {
                 androidx.camera.core.impl.g_2.w(hash2, composer, hash2, hashKey);
             }
             R.d_2.S(composer, modifierKey, modifierChain2);
@@ -166,7 +166,7 @@ public final class SaleScreenContent implements V3.e_2 {
             C0.h compositionKey = C0.i_2.d;
             R.d_2.S(composer, compositionKey, applier);
             C0.h hashKey = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 androidx.camera.core.impl.g_2.w(hash, composer, hash, hashKey);
             }
             C0.h modifierKey = C0.i_2.c;
@@ -189,7 +189,7 @@ public final class SaleScreenContent implements V3.e_2 {
             }
             R.d_2.S(composer, measurePolicyKey, columnMeasure);
             R.d_2.S(composer, compositionKey, applier2);
-            if (composer.O || !W3.k_2.a(composer.H(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash2)) {
                 androidx.camera.core.impl.g_2.w(hash2, composer, hash2, hashKey);
             }
             R.d_2.S(composer, modifierKey, modifierChain2);
@@ -230,7 +230,7 @@ public final class SaleScreenContent implements V3.e_2 {
             C0.h compositionKey = C0.i_2.d;
             R.d_2.S(composer, compositionKey, applier);
             C0.h hashKey = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 androidx.camera.core.impl.g_2.w(hash, composer, hash, hashKey);
             }
             C0.h modifierKey = C0.i_2.c;
@@ -252,7 +252,7 @@ public final class SaleScreenContent implements V3.e_2 {
             }
             R.d_2.S(composer, measurePolicyKey, columnMeasure);
             R.d_2.S(composer, compositionKey, applier2);
-            if (composer.O || !W3.k_2.a(composer.H(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash2)) {
                 androidx.camera.core.impl.g_2.w(hash2, composer, hash2, hashKey);
             }
             R.d_2.S(composer, modifierKey, modifierChain2);
@@ -287,7 +287,7 @@ public final class SaleScreenContent implements V3.e_2 {
             R.d_2.S(composer, C0.i_2.e, measurePolicy);
             R.d_2.S(composer, C0.i_2.d, applier);
             C0.h hashKey = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 androidx.camera.core.impl.g_2.w(hash, composer, hash, hashKey);
             }
             R.d_2.S(composer, C0.i_2.c, modifierChain);
@@ -326,7 +326,7 @@ public final class SaleScreenContent implements V3.e_2 {
             C0.h compositionKey = C0.i_2.d;
             R.d_2.S(composer, compositionKey, applier);
             C0.h hashKey = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 androidx.camera.core.impl.g_2.w(hash, composer, hash, hashKey);
             }
             C0.h modifierKey = C0.i_2.c;
@@ -343,7 +343,7 @@ public final class SaleScreenContent implements V3.e_2 {
             }
             R.d_2.S(composer, measurePolicyKey, rowPolicy2);
             R.d_2.S(composer, compositionKey, applier2);
-            if (composer.O || !W3.k_2.a(composer.H(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash2)) {
                 androidx.camera.core.impl.g_2.w(hash2, composer, hash2, hashKey);
             }
             R.d_2.S(composer, modifierKey, modifierChain2);
@@ -365,7 +365,7 @@ public final class SaleScreenContent implements V3.e_2 {
             }
             R.d_2.S(composer, measurePolicyKey, columnMeasure);
             R.d_2.S(composer, compositionKey, applier3);
-            if (composer.O || !W3.k_2.a(composer.H(), hash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash3)) {
                 androidx.camera.core.impl.g_2.w(hash3, composer, hash3, hashKey);
             }
             R.d_2.S(composer, modifierKey, modifierChain3);

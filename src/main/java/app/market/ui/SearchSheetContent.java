@@ -117,7 +117,7 @@ public final class SearchSheetContent implements V3.e_2 {
             C0.h setLocals = C0.i_2.d;
             R.d_2.S(composer, setLocals, columnLocals);
             C0.h setCompositeKey = C0.i_2.f;
-            if (composer.O || !W3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 androidx.camera.core.impl.g_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             C0.h setModifier = C0.i_2.c;
@@ -137,7 +137,7 @@ public final class SearchSheetContent implements V3.e_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, headerPolicy);
             R.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 androidx.camera.core.impl.g_2.w(headerKey, composer, headerKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, headerModifier);
@@ -153,7 +153,7 @@ public final class SearchSheetContent implements V3.e_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, titleRowPolicy);
             R.d_2.S(composer, setLocals, titleRowLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), titleRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleRowKey)) {
                 androidx.camera.core.impl.g_2.w(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, titleRowModifier);
@@ -177,7 +177,7 @@ public final class SearchSheetContent implements V3.e_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, titleColumnPolicy);
             R.d_2.S(composer, setLocals, titleColumnLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), titleColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleColumnKey)) {
                 androidx.camera.core.impl.g_2.w(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, titleColumnModifier);
@@ -258,7 +258,7 @@ public final class SearchSheetContent implements V3.e_2 {
             }
             R.d_2.S(composer, setMeasurePolicy, boxPolicy);
             R.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !W3.k_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 androidx.camera.core.impl.g_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.S(composer, setModifier, boxModifier);
@@ -282,7 +282,7 @@ public final class SearchSheetContent implements V3.e_2 {
                 }
                 R.d_2.S(composer, setMeasurePolicy, statePolicy);
                 R.d_2.S(composer, setLocals, stateLocals);
-                if (composer.O || !W3.k_2.a(composer.H(), stateKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), stateKey)) {
                     androidx.camera.core.impl.g_2.w(stateKey, composer, stateKey, setCompositeKey);
                 }
                 R.d_2.S(composer, setModifier, stateModifier);
@@ -307,7 +307,7 @@ public final class SearchSheetContent implements V3.e_2 {
                 }
                 R.d_2.S(composer, setMeasurePolicy, statePolicy);
                 R.d_2.S(composer, setLocals, stateLocals);
-                if (composer.O || !W3.k_2.a(composer.H(), stateKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), stateKey)) {
                     androidx.camera.core.impl.g_2.w(stateKey, composer, stateKey, setCompositeKey);
                 }
                 R.d_2.S(composer, setModifier, stateModifier);
@@ -336,7 +336,7 @@ public final class SearchSheetContent implements V3.e_2 {
                 }
                 R.d_2.S(composer, setMeasurePolicy, statePolicy);
                 R.d_2.S(composer, setLocals, stateLocals);
-                if (composer.O || !W3.k_2.a(composer.H(), stateKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), stateKey)) {
                     androidx.camera.core.impl.g_2.w(stateKey, composer, stateKey, setCompositeKey);
                 }
                 R.d_2.S(composer, setModifier, stateModifier);

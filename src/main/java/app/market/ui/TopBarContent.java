@@ -29,7 +29,7 @@ public final class TopBarContent implements V3.f_2 {
         Y_2 TopAppBar = (Y_2) arg1;
         R.p composer = (R.p) arg2;
         int flags = ((Number) arg3).intValue();
-        W3.k_2.f(TopAppBar, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if (((flags & 0x11) == 16) && composer.y()) {
             composer.M();
         } else {

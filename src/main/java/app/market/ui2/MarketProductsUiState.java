@@ -18,8 +18,8 @@ public final class MarketProductsUiState {
      * Query and products must be non-null; errorMessage may be null, meaning no error.
      */
     public MarketProductsUiState(String query, boolean z, boolean z10, List<Product> list, int i4, int i8, boolean z11, String str) {
-        W3.k_2.f(query, "query");
-        W3.k_2.f(list, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "products");
         this.query = query;
         this.isLoading = z;
         this.isLoadingMore = z10;
@@ -69,8 +69,8 @@ public final class MarketProductsUiState {
         }
         // Throws NullPointerException when the source state is null.
         marketProductsUiState.getClass();
-        W3.k_2.f(str3, "query");
-        W3.k_2.f(list2, "products");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "products");
         return new MarketProductsUiState(str3, z12, z13, list2, i11, i12, z14, str2);
     }
 
@@ -83,7 +83,7 @@ public final class MarketProductsUiState {
             return false;
         }
         MarketProductsUiState marketProductsUiState = (MarketProductsUiState) obj;
-        return W3.k_2.a(this.query, marketProductsUiState.query) && this.isLoading == marketProductsUiState.isLoading && this.isLoadingMore == marketProductsUiState.isLoadingMore && W3.k_2.a(this.products, marketProductsUiState.products) && this.totalCount == marketProductsUiState.totalCount && this.currentPage == marketProductsUiState.currentPage && this.canLoadMore == marketProductsUiState.canLoadMore && W3.k_2.a(this.errorMessage, marketProductsUiState.errorMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.query, marketProductsUiState.query) && this.isLoading == marketProductsUiState.isLoading && this.isLoadingMore == marketProductsUiState.isLoadingMore && kotlin.jvm.internal.Intrinsics.areEqual(this.products, marketProductsUiState.products) && this.totalCount == marketProductsUiState.totalCount && this.currentPage == marketProductsUiState.currentPage && this.canLoadMore == marketProductsUiState.canLoadMore && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, marketProductsUiState.errorMessage);
     }
 
     @Override

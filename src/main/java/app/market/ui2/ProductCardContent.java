@@ -8,7 +8,7 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.ComposableFunction;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compare.ui.QuantityStepperRow;
 
@@ -112,7 +112,7 @@ public final class ProductCardContent implements ComposableFunction {
             ComposeUpdater.set($composer, setLocals, locals);
             ComposeNodeKey setKeyHash = ComposeNodes.setKeyHash;
             // store the key hash when the node is new or the remembered hash differs
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 g_2.w(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeNodeKey setModifier = ComposeNodes.setModifier;
@@ -137,7 +137,7 @@ public final class ProductCardContent implements ComposableFunction {
             }
             ComposeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeUpdater.set($composer, setLocals, locals2);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
                 g_2.w(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeUpdater.set($composer, setModifier, composedModifier2);
@@ -171,7 +171,7 @@ public final class ProductCardContent implements ComposableFunction {
             }
             ComposeUpdater.set($composer, setMeasurePolicy, rowMeasurePolicy2);
             ComposeUpdater.set($composer, setLocals, locals3);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
                 g_2.w(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
             }
             ComposeUpdater.set($composer, setModifier, composedModifier3);

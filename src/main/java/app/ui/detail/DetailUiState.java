@@ -5,7 +5,7 @@ import androidx.camera.core.impl.g_2;
 import com.peldeto.app.domain.model.PriceMetrics;
 import com.peldeto.app.domain.model.ProductDetail;
 
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable detail-screen state; changes are made by building a copy.

@@ -51,7 +51,7 @@ public final class PriceCardContent implements V3.f_2 {
                 A_2 Card = (A_2) obj;
                 p composer = (p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W3.k_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // If bit 16 is set and bit 1 is clear, nothing changed for this call; when the
                 // composer can skip, the previous output is kept and no body runs.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -82,7 +82,7 @@ public final class PriceCardContent implements V3.f_2 {
                 C0.h setCompositeKeyHash = C0.i_2.f;
                 // The key hash is written on insert, or when the stored value no longer matches,
                 // so an unchanged node is not touched.
-                if (composer.O || !W3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     androidx.camera.core.impl.g_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C0.h setModifier = C0.i_2.c;
@@ -102,7 +102,7 @@ public final class PriceCardContent implements V3.f_2 {
                 }
                 R.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 R.d_2.S(composer, setLocalMap, localMap2);
-                if (composer.O || !W3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
                     androidx.camera.core.impl.g_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 R.d_2.S(composer, setModifier, rowModifier);
@@ -142,7 +142,7 @@ public final class PriceCardContent implements V3.f_2 {
                 A.c_2 item = (A.c_2) obj;
                 p composer2 = (p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                W3.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return kotlin.Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class PriceCardContent implements V3.f_2 {
                 A.c_2 item2 = (A.c_2) obj;
                 p composer3 = (p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                W3.k_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return kotlin.Unit.INSTANCE;

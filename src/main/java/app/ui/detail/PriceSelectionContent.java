@@ -68,7 +68,7 @@ public final class PriceSelectionContent implements V3.e_2 {
         C0.h setLocalMap = C0.i_2.d;
         R.d_2.S(composer, setLocalMap, localMap);
         C0.h setCompositeKeyHash = C0.i_2.f;
-        if (composer.O || !W3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
             androidx.camera.core.impl.g_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         C0.h setModifier = C0.i_2.c;
@@ -109,7 +109,7 @@ public final class PriceSelectionContent implements V3.e_2 {
         }
         R.d_2.S(composer, setMeasurePolicy, rowPolicy);
         R.d_2.S(composer, setLocalMap, localMap2);
-        if (composer.O || !W3.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
             androidx.camera.core.impl.g_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         R.d_2.S(composer, setModifier, rowModifier);

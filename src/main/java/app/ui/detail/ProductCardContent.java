@@ -35,7 +35,7 @@ import app.coroutines.ComposeComponents;
 import app.coroutines.ResourceDimens;
 
 import kotlin.Unit;
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.TextFormat;
 

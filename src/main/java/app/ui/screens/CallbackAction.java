@@ -113,7 +113,7 @@ public final class CallbackAction implements V3.Function0 {
             default: {
                 String it = (String) this.payload;
                 // "Tümü" maps to null, which means no category filter.
-                String category = W3.Intrinsics.areEqual(
+                String category = kotlin.jvm.internal.Intrinsics.areEqual(
                     it,
                     "Tümü") ? null : it;
                 DealsViewModel viewModel = (DealsViewModel) this.target;

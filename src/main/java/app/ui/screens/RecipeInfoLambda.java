@@ -135,7 +135,7 @@ public final class RecipeInfoLambda implements V3.Function2 {
                         C0.i_2.d,
                         localMap);
                     C0.h setKeyHash = C0.i_2.f;
-                    if (composer.O || !W3.Intrinsics.areEqual(
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                         composer.H(),
                         keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);

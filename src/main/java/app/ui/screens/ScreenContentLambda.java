@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements V3.Function3 {
                     C0.h setKeyHash = C0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates.
-                    if (composer.O || !W3.Intrinsics.areEqual(
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                         composer.H(),
                         keyHash)) {
                         androidx.camera.core.impl.g_2.w(keyHash, composer, keyHash, setKeyHash);
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements V3.Function3 {
                         composer,
                         setLocalMap,
                         localMap2);
-                    if (composer.O || !W3.Intrinsics.areEqual(
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                         composer.H(),
                         keyHash2)) {
                         androidx.camera.core.impl.g_2.w(keyHash2, composer, keyHash2, setKeyHash);

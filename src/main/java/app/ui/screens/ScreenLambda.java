@@ -126,7 +126,7 @@ public final class ScreenLambda implements V3.f_2 {
         Q_2 padding = (Q_2) scope;
         p composer = (p) composerArg;
         int flags = ((Number) changedFlags).intValue();
-        W3.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // The ternary only adds a bit when bits 2 and 4 are both clear. With incoming 16 and
         // composer.g false: 16 | 2 = 18, and 18 & 0x13 = 18, so composer.y() decides. With
         // composer.g true: 20 & 0x13 = 16, so the body always runs.
@@ -167,7 +167,7 @@ public final class ScreenLambda implements V3.f_2 {
                 C0.h setLocals = C0.i_2.d;
                 R.d_2.S(composer, setLocals, boxLocals);
                 C0.h setCompositeHash = C0.i_2.f;
-                if (composer.O || !W3.k_2.a(composer.H(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                     androidx.camera.core.impl.g_2.w(boxHash, composer, boxHash, setCompositeHash);
                 }
                 C0.h setModifier = C0.i_2.c;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements V3.f_2 {
                 }
                 R.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 R.d_2.S(composer, setLocals, columnLocals);
-                if (composer.O || !W3.k_2.a(composer.H(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                     androidx.camera.core.impl.g_2.w(columnHash, composer, columnHash, setCompositeHash);
                 }
                 R.d_2.S(composer, setModifier, columnModifier);
@@ -270,7 +270,7 @@ public final class ScreenLambda implements V3.f_2 {
                     A_2 cardScope = (A_2) scope;
                     p composer = (p) composerArg;
                     int flags = ((Number) changedFlags).intValue();
-                    W3.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // With flags 16, 16 & 0x11 = 16, so composer.y() decides. With flags 17 the
                     // result is 17, and the body always runs.
                     if ((flags & 0x11) == 16 && composer.y()) {
@@ -296,7 +296,7 @@ public final class ScreenLambda implements V3.f_2 {
                         C0.h setLocals = C0.i_2.d;
                         R.d_2.S(composer, setLocals, columnLocals);
                         C0.h setCompositeHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             androidx.camera.core.impl.g_2.w(columnHash, composer, columnHash, setCompositeHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -315,7 +315,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, boxPolicy);
                         R.d_2.S(composer, setLocals, boxLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                             androidx.camera.core.impl.g_2.w(boxHash, composer, boxHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, boxNodeModifier);
@@ -338,7 +338,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, chipRowPolicy);
                         R.d_2.S(composer, setLocals, chipRowLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), chipRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipRowHash)) {
                             androidx.camera.core.impl.g_2.w(chipRowHash, composer, chipRowHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, chipRowNodeModifier);
@@ -368,7 +368,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, contentPolicy);
                         R.d_2.S(composer, setLocals, contentLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), contentHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentHash)) {
                             androidx.camera.core.impl.g_2.w(contentHash, composer, contentHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, contentModifier);
@@ -399,7 +399,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, footerPolicy);
                         R.d_2.S(composer, setLocals, footerLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), footerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerHash)) {
                             androidx.camera.core.impl.g_2.w(footerHash, composer, footerHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, footerNodeModifier);
@@ -421,7 +421,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, totalPolicy);
                         R.d_2.S(composer, setLocals, totalLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), totalHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), totalHash)) {
                             androidx.camera.core.impl.g_2.w(totalHash, composer, totalHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, totalModifier);
@@ -447,7 +447,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, cheapestPolicy);
                         R.d_2.S(composer, setLocals, cheapestLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), cheapestHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cheapestHash)) {
                             androidx.camera.core.impl.g_2.w(cheapestHash, composer, cheapestHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, cheapestModifier);
@@ -492,7 +492,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, togglePolicy);
                         R.d_2.S(composer, setLocals, toggleLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), toggleHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), toggleHash)) {
                             androidx.camera.core.impl.g_2.w(toggleHash, composer, toggleHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, toggleNodeModifier);
@@ -527,7 +527,7 @@ public final class ScreenLambda implements V3.f_2 {
                     Q_2 padding = (Q_2) scope;
                     p composer = (p) composerArg;
                     int flags = ((Number) changedFlags).intValue();
-                    W3.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((flags & 6) == 0 ? flags | (composer.g(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
@@ -656,7 +656,7 @@ public final class ScreenLambda implements V3.f_2 {
                     A_2 cardScope = (A_2) scope;
                     p composer = (p) composerArg;
                     int flags = ((Number) changedFlags).intValue();
-                    W3.k_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -681,7 +681,7 @@ public final class ScreenLambda implements V3.f_2 {
                         C0.h setLocals = C0.i_2.d;
                         R.d_2.S(composer, setLocals, columnLocals);
                         C0.h setCompositeHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             androidx.camera.core.impl.g_2.w(columnHash, composer, columnHash, setCompositeHash);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -701,7 +701,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, headerPolicy);
                         R.d_2.S(composer, setLocals, headerLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                             androidx.camera.core.impl.g_2.w(headerHash, composer, headerHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, headerNodeModifier);
@@ -717,7 +717,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, marketRowPolicy);
                         R.d_2.S(composer, setLocals, marketRowLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), marketRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), marketRowHash)) {
                             androidx.camera.core.impl.g_2.w(marketRowHash, composer, marketRowHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, marketRowModifier);
@@ -737,7 +737,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, nameColumnPolicy);
                         R.d_2.S(composer, setLocals, nameColumnLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), nameColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), nameColumnHash)) {
                             androidx.camera.core.impl.g_2.w(nameColumnHash, composer, nameColumnHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, nameColumnModifier);
@@ -780,7 +780,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, footerPolicy);
                         R.d_2.S(composer, setLocals, footerLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), footerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerHash)) {
                             androidx.camera.core.impl.g_2.w(footerHash, composer, footerHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, footerNodeModifier);
@@ -797,7 +797,7 @@ public final class ScreenLambda implements V3.f_2 {
                         }
                         R.d_2.S(composer, setMeasurePolicy, detailsPolicy);
                         R.d_2.S(composer, setLocals, detailsLocals);
-                        if (composer.O || !W3.k_2.a(composer.H(), detailsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsHash)) {
                             androidx.camera.core.impl.g_2.w(detailsHash, composer, detailsHash, setCompositeHash);
                         }
                         R.d_2.S(composer, setModifier, detailsModifier);
@@ -842,7 +842,7 @@ public final class ScreenLambda implements V3.f_2 {
                     Y_2 topBarScope = (Y_2) scope;
                     p composer = (p) composerArg;
                     int flags = ((Number) changedFlags).intValue();
-                    W3.k_2.f(topBarScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -893,7 +893,7 @@ public final class ScreenLambda implements V3.f_2 {
                     A.c_2 itemScope = (A.c_2) scope;
                     p composer = (p) composerArg;
                     int flags = ((Number) changedFlags).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -924,7 +924,7 @@ public final class ScreenLambda implements V3.f_2 {
                     A.c_2 itemScope = (A.c_2) scope;
                     p composer = (p) composerArg;
                     int flags = ((Number) changedFlags).intValue();
-                    W3.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -946,7 +946,7 @@ public final class ScreenLambda implements V3.f_2 {
                         R.d_2.S(composer, C0.i_2.e, rowPolicy);
                         R.d_2.S(composer, C0.i_2.d, rowLocals);
                         C0.h setCompositeHash = C0.i_2.f;
-                        if (composer.O || !W3.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             androidx.camera.core.impl.g_2.w(rowHash, composer, rowHash, setCompositeHash);
                         }
                         R.d_2.S(composer, C0.i_2.c, rowNodeModifier);

@@ -1,7 +1,7 @@
 package app.chart;
 
 import ui.MathUtils;
-import ui.Offsets;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import com.peldeto.app.domain.model.PricePoint;
 
@@ -56,8 +56,8 @@ public final class PriceLineChart implements V3.c_2 {
         Iterator it = K3.n_2.h(new Float[]{Float.valueOf(0.1F), Float.valueOf(0.5F), Float.valueOf(0.9F)}).iterator();
         while (it.hasNext()) {
             float gridY = ((Number) it.next()).floatValue() * chartHeight;
-            long start = Offsets.of(0.0F, gridY);
-            long end = Offsets.of(width, gridY);
+            long start = OffsetKt.Offset(0.0F, gridY);
+            long end = OffsetKt.Offset(width, gridY);
             float strokeWidth = drawScope.y(1);
             // The dashes are 10 pixels on and 10 off.
             k0.j_2 dashEffect = new k0.j_2(new DashPathEffect(new float[]{10.0F, 10.0F}, 0.0F));
@@ -78,7 +78,7 @@ public final class PriceLineChart implements V3.c_2 {
             // A lone point is centred horizontally. Y maps the clamped price fraction into the
             // middle 80% of the chart. With a height of 100, the minimum price lands at y=90 and
             // the maximum at y=10.
-            long packed = Offsets.of(list.size() > 1 ? (float) pointIndex / (list.size() - 1) * width : width / 2,
+            long packed = OffsetKt.Offset(list.size() > 1 ? (float) pointIndex / (list.size() - 1) * width : width / 2,
                     chartHeight - (float) MathUtils.clamp((point.getPrice() - this.minPrice) / range, 0.0, 1.0)
                             * chartHeight * 0.8F - chartHeight * 0.1F);
             arrayList.add(new j0.c_2(packed));

@@ -1,7 +1,7 @@
 package app.chart;
 
 import ui.CornerRadii;
-import ui.Offsets;
+import androidx.compose.ui.geometry.OffsetKt;
 import ui.Sizes;
 
 import java.util.Iterator;
@@ -37,31 +37,31 @@ public final class WavePainter implements V3.c_2 {
         // decoration at once.
         long tint = u_2.b(this.alpha, baseColor);
         // Scattered positions, given as fractions of the canvas size.
-        long packed0 = Offsets.of(0.15F * width, 0.08F * height);
+        long packed0 = OffsetKt.Offset(0.15F * width, 0.08F * height);
         j0.c_2 offset0 = new j0.c_2(packed0);
-        long packed1 = Offsets.of(0.82F * width, 0.07F * height);
+        long packed1 = OffsetKt.Offset(0.82F * width, 0.07F * height);
         j0.c_2 offset1 = new j0.c_2(packed1);
-        long packed2 = Offsets.of(0.3F * width, 0.18F * height);
+        long packed2 = OffsetKt.Offset(0.3F * width, 0.18F * height);
         j0.c_2 offset2 = new j0.c_2(packed2);
-        long packed3 = Offsets.of(0.75F * width, 0.22F * height);
+        long packed3 = OffsetKt.Offset(0.75F * width, 0.22F * height);
         j0.c_2 offset3 = new j0.c_2(packed3);
-        long packed4 = Offsets.of(0.1F * width, 0.28F * height);
+        long packed4 = OffsetKt.Offset(0.1F * width, 0.28F * height);
         j0.c_2 offset4 = new j0.c_2(packed4);
-        long packed5 = Offsets.of(width * 0.88F, 0.38F * height);
+        long packed5 = OffsetKt.Offset(width * 0.88F, 0.38F * height);
         j0.c_2 offset5 = new j0.c_2(packed5);
-        long packed6 = Offsets.of(0.12F * width, 0.52F * height);
+        long packed6 = OffsetKt.Offset(0.12F * width, 0.52F * height);
         j0.c_2 offset6 = new j0.c_2(packed6);
-        long packed7 = Offsets.of(0.85F * width, 0.62F * height);
+        long packed7 = OffsetKt.Offset(0.85F * width, 0.62F * height);
         j0.c_2 offset7 = new j0.c_2(packed7);
-        long packed8 = Offsets.of(width * 0.2F, 0.72F * height);
+        long packed8 = OffsetKt.Offset(width * 0.2F, 0.72F * height);
         j0.c_2 offset8 = new j0.c_2(packed8);
-        long packed9 = Offsets.of(width * 0.8F, height * 0.8F);
+        long packed9 = OffsetKt.Offset(width * 0.8F, height * 0.8F);
         j0.c_2 offset9 = new j0.c_2(packed9);
-        long packed10 = Offsets.of(0.15F * width, 0.88F * height);
+        long packed10 = OffsetKt.Offset(0.15F * width, 0.88F * height);
         j0.c_2 offset10 = new j0.c_2(packed10);
-        long packed11 = Offsets.of(width * 0.5F, 0.92F * height);
+        long packed11 = OffsetKt.Offset(width * 0.5F, 0.92F * height);
         j0.c_2 offset11 = new j0.c_2(packed11);
-        long packed12 = Offsets.of(width * 0.78F, height * 0.94F);
+        long packed12 = OffsetKt.Offset(width * 0.78F, height * 0.94F);
         j0.c_2 offset12 = new j0.c_2(packed12);
         offsetArr[0] = offset0;
         offsetArr[1] = offset1;
@@ -102,8 +102,8 @@ public final class WavePainter implements V3.c_2 {
                                 for (int bar = 0; bar < 5; bar++) {
                                     float x = j0.c_2.e(position);
                                     float barX = drawScope.y(5) * bar + x;
-                                    m0.d_2.T(drawScope, tint, Offsets.of(barX, j0.c_2.f(position)),
-                                            Offsets.of(barX, j0.c_2.f(position) + barHeight),
+                                    m0.d_2.T(drawScope, tint, OffsetKt.Offset(barX, j0.c_2.f(position)),
+                                            OffsetKt.Offset(barX, j0.c_2.f(position) + barHeight),
                                             drawScope.y((float) (bar % 2 == 0 ? 2.5 : 1.5)), 1, null, 480);
                                 }
                             }
@@ -112,19 +112,19 @@ public final class WavePainter implements V3.c_2 {
                             // from its top edge.
                             float radius = drawScope.y(10);
                             m0.d_2.b0(drawScope, tint, radius, position, stroke, 104);
-                            long lineStart = Offsets.of(j0.c_2.e(position), j0.c_2.f(position) - radius);
+                            long lineStart = OffsetKt.Offset(j0.c_2.e(position), j0.c_2.f(position) - radius);
                             float x = j0.c_2.e(position);
                             m0.d_2.T(drawScope, tint, lineStart,
-                                    Offsets.of(drawScope.y(4) + x, j0.c_2.f(position) - radius - drawScope.y(6)),
+                                    OffsetKt.Offset(drawScope.y(4) + x, j0.c_2.f(position) - radius - drawScope.y(6)),
                                     drawScope.y(strokeDp), 1, null, 480);
                         }
                     } else {
                         // A plus sign with arms twelve units long on each side of the centre.
                         float arm = drawScope.y(12);
-                        m0.d_2.T(drawScope, tint, Offsets.of(j0.c_2.e(position) - arm, j0.c_2.f(position)),
-                                Offsets.of(j0.c_2.e(position) + arm, j0.c_2.f(position)), drawScope.y(strokeDp), 1, null, 480);
-                        m0.d_2.T(drawScope, tint, Offsets.of(j0.c_2.e(position), j0.c_2.f(position) - arm),
-                                Offsets.of(j0.c_2.e(position), j0.c_2.f(position) + arm), drawScope.y(strokeDp), 1, null, 480);
+                        m0.d_2.T(drawScope, tint, OffsetKt.Offset(j0.c_2.e(position) - arm, j0.c_2.f(position)),
+                                OffsetKt.Offset(j0.c_2.e(position) + arm, j0.c_2.f(position)), drawScope.y(strokeDp), 1, null, 480);
+                        m0.d_2.T(drawScope, tint, OffsetKt.Offset(j0.c_2.e(position), j0.c_2.f(position) - arm),
+                                OffsetKt.Offset(j0.c_2.e(position), j0.c_2.f(position) + arm), drawScope.y(strokeDp), 1, null, 480);
                     }
                 } else {
                     // The rectangle's top-left corner is at the position. The dot sits four units
@@ -138,7 +138,7 @@ public final class WavePainter implements V3.c_2 {
                     float dotRadius = drawScope.y(strokeDp);
                     float x = j0.c_2.e(position);
                     m0.d_2.b0(drawScope, tint, dotRadius,
-                            Offsets.of(drawScope.y(4) + x, rectHeight / strokeDp + j0.c_2.f(position)), null, 120);
+                            OffsetKt.Offset(drawScope.y(4) + x, rectHeight / strokeDp + j0.c_2.f(position)), null, 120);
                 }
             } else {
                 // A rounded rectangle with two lines rising from 20% and 80% of its width and
@@ -147,15 +147,15 @@ public final class WavePainter implements V3.c_2 {
                 long size = Sizes.of(rectWidth, drawScope.y(16));
                 float corner = drawScope.y(4);
                 drawScope.O(tint, position, size, CornerRadii.of(corner, corner), stroke, 1.0F, null, 3);
-                long leftStart = Offsets.of(rectWidth * 0.2F + j0.c_2.e(position), j0.c_2.f(position));
+                long leftStart = OffsetKt.Offset(rectWidth * 0.2F + j0.c_2.e(position), j0.c_2.f(position));
                 float x = j0.c_2.e(position);
                 float halfWidth = rectWidth * 0.5F;
                 float y = j0.c_2.f(position);
                 float handleDp = 8;
-                m0.d_2.T(drawScope, tint, leftStart, Offsets.of(x + halfWidth, y - drawScope.y(handleDp)),
+                m0.d_2.T(drawScope, tint, leftStart, OffsetKt.Offset(x + halfWidth, y - drawScope.y(handleDp)),
                         drawScope.y(strokeDp), 1, null, 480);
-                m0.d_2.T(drawScope, tint, Offsets.of(rectWidth * 0.8F + j0.c_2.e(position), j0.c_2.f(position)),
-                        Offsets.of(j0.c_2.e(position) + halfWidth, j0.c_2.f(position) - drawScope.y(handleDp)),
+                m0.d_2.T(drawScope, tint, OffsetKt.Offset(rectWidth * 0.8F + j0.c_2.e(position), j0.c_2.f(position)),
+                        OffsetKt.Offset(j0.c_2.e(position) + halfWidth, j0.c_2.f(position) - drawScope.y(handleDp)),
                         drawScope.y(strokeDp), 1, null, 480);
             }
             // The index advances only here, so it always matches the element just drawn.

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -252,7 +254,7 @@ public abstract class PriceChartComposables {
             J0.o_2 prev = (J0.o_2) previous;
             // Each delta keeps absolute x and y gaps between two neighbouring centres. Example:
             // centres (0,0) and (30,10) give (30,10).
-            long delta = Offsets.pack(Math.abs(j0.c_2.e(prev.e().a()) - j0.c_2.e(next.e().a())),
+            long delta = OffsetKt.Offset(Math.abs(j0.c_2.e(prev.e().a()) - j0.c_2.e(next.e().a())),
                     Math.abs(j0.c_2.f(prev.e().a()) - j0.c_2.f(next.e().a())));
             pairDeltas.add(new j0.c_2(delta));
             previous = current;

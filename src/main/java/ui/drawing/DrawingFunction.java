@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.paragraph.ParagraphInfo;
 import app.paragraph.TextParagraph;
 
-import app.coroutines.OffsetUtils;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.textlayout.TextLayout;
 
@@ -96,7 +96,7 @@ public final class DrawingFunction extends Lambda implements Callback1 {
                 if (topPadding != 0 && !path.isEmpty()) {
                     path.offset(0.0f, topPadding);
                 }
-                long offset = OffsetUtils.offset(0.0f, paragraphInfo.top);
+                long offset = OffsetKt.Offset(0.0f, paragraphInfo.top);
                 Matrix matrix = new Matrix();
                 // Moves the path down to the paragraph's top so that paragraphs stacked vertically
                 // share one coordinate space.

@@ -21,6 +21,7 @@ import runtime.ScopeHolder;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -276,6 +277,9 @@ public abstract class BarcodeScreenKt {
             }
             BarcodeScanner scanner = (BarcodeScanner) scannerValue;
             $composer.end(false);
+            // The executor's thread is shut down when the preview leaves the composition; the next
+            // visit remembers a new executor.
+            EffectsKt.DisposableEffect(cameraExecutor, effectScope -> cameraExecutor::shutdown, $composer.real, 0);
             Intrinsics.checkNotNull(scanner);
             $composer.startReplaceGroup(-628795528);
             // The view factory is rebuilt if either callback changed, or if the executor, scanner
